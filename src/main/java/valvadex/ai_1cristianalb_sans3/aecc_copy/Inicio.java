@@ -1,5 +1,6 @@
 package valvadex.ai_1cristianalb_sans3.aecc_copy;
 
+import android.util.Log;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -2740,8 +2741,7 @@ public class Inicio extends Form implements Runnable {
     SimpleSymbol symbol10 = Lit773;
     dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
     SimpleSymbol symbol11 = Lit774;
-    // The name symbol for this handle is Lit774, the one Lit field declared in the shown part of
-    // the class.
+    // The name symbol for this handle is Lit774.
     lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
     // This anonymous lambda is the only handle here given a "source-location" property. The
     // property names a file and line in a temporary Scheme source, for error reports.
@@ -6236,6 +6236,7 @@ public class Inicio extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        Log.i("Inicio", String.valueOf(message));
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {

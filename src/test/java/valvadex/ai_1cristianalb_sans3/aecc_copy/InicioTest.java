@@ -16,6 +16,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
@@ -99,6 +100,7 @@ public class InicioTest {
     assertEquals("Inicio", screen.getTitle().toString());
     assertFalse(screen.TitleVisible());
     assertEquals(0, screen.Desplegable.Width());
+    assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get(Inicio.Lit13)); // g$slide
     assertEquals(300, screen.Clock1.TimerInterval());
     assertFalse(screen.Clock1.TimerEnabled());
     assertEquals("Nosotros", screen.boton_nosotros.Text());
@@ -274,6 +276,18 @@ public class InicioTest {
     screen.addToFormEnvironment(Inicio.Lit56, screen.boton_noticias); // boton_inicio
     click(screen.boton_inicio);
     assertTrue(screen.inicio_scroll.Visible());
+  }
+
+  @Test
+  public void everyLambdaHandleReachesItsBody() throws Throwable {
+    for (int n = 1; n <= 235; n++) {
+      ((ModuleMethod) Inicio.class.getDeclaredField("lambda$Fn" + n).get(null)).apply0();
+    }
+    assertSame(Inicio.lambda$Fn4, Inicio.lambda$Fn3.apply0()); // p$esconder_menu's procedure
+    assertSame(Inicio.lambda$Fn7, Inicio.lambda$Fn6.apply0()); // p$mostrar_menu's procedure
+    assertEquals(IntNum.make(0), Inicio.lambda$Fn8.apply0()); // g$slide's first value
+    assertEquals(0xFF00FF00, screen.boton_inicio.BackgroundColor()); // its designer colour again
+    assertEquals(-1050, screen.fcientifica.Width());
   }
 
   @Test
