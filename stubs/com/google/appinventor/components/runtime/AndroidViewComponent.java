@@ -48,10 +48,6 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public int Height() {
-    return height;
-  }
-
   public void Visible(boolean visible) {
     this.visible = visible;
     view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -5,8 +5,6 @@ import android.view.MotionEvent;
 
 /** A push button that fires Click and TouchUp. */
 public class Button extends TextComponent {
-  private String image = "";
-
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -20,11 +18,6 @@ public class Button extends TextComponent {
 
   /** Picture from the assets as the button's background; a missing one changes nothing. */
   public void Image(String image) {
-    this.image = image;
     Pictures.setBackground(getView(), image);
-  }
-
-  public String Image() {
-    return image;
   }
 }

@@ -51,10 +51,6 @@ public class Clock implements Component {
     this.alwaysFires = alwaysFires;
   }
 
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
-  }
-
   private void tick() {
     if (!enabled) {
       return;

@@ -94,10 +94,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     setTitle(title);
   }
 
-  public String Title() {
-    return getTitle().toString();
-  }
-
   public void TitleVisible(boolean visible) {
     titleVisible = visible;
     ActionBar bar = getActionBar();

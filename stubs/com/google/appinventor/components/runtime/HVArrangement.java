@@ -13,7 +13,6 @@ class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout inner;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String image = "";
 
   HVArrangement(ComponentContainer container, boolean horizontal, boolean scrollable) {
     super(container);
@@ -43,27 +42,14 @@ class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     applyGravity();
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   /** 1 = top, 2 = center, 3 = bottom. */
   public void AlignVertical(int align) {
     alignVertical = align;
     applyGravity();
   }
 
-  public int AlignVertical() {
-    return alignVertical;
-  }
-
   public void Image(String image) {
-    this.image = image;
     Pictures.setBackground(getView(), image);
-  }
-
-  public String Image() {
-    return image;
   }
 
   private void applyGravity() {

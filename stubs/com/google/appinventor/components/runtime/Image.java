@@ -5,19 +5,12 @@ import android.widget.ImageView;
 
 /** Shows a picture from the app's assets. */
 public class Image extends AndroidViewComponent {
-  private String picture = "";
-
   public Image(ComponentContainer container) {
     super(container);
     initView(container, new ImageView(container.$form()));
   }
 
   public void Picture(String picture) {
-    this.picture = picture;
     Pictures.setImage((ImageView) getView(), picture);
-  }
-
-  public String Picture() {
-    return picture;
   }
 }

@@ -6,21 +6,14 @@ import android.widget.TextView;
 
 /** A piece of text. */
 public class Label extends TextComponent {
-  private int textAlignment;
-
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     int h = alignment == 1 ? Gravity.CENTER_HORIZONTAL
         : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     ((TextView) getView()).setGravity(h | Gravity.TOP);
-  }
-
-  public int TextAlignment() {
-    return textAlignment;
   }
 }

@@ -8,16 +8,13 @@ import android.widget.TextView;
 /** Shared text properties of Button and Label. */
 abstract class TextComponent extends AndroidViewComponent {
   private final TextView textView;
-  private int textColor;
-  private float fontSize = 14f;
   private boolean fontBold;
   private int fontTypeface;
 
   TextComponent(ComponentContainer container, TextView textView) {
     super(container);
     this.textView = textView;
-    textColor = textView.getCurrentTextColor();
-    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
     initView(container, textView);
   }
 
@@ -30,22 +27,12 @@ abstract class TextComponent extends AndroidViewComponent {
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
     textView.setTextColor(argb);
-  }
-
-  public int TextColor() {
-    return textColor;
   }
 
   /** Size in sp. */
   public void FontSize(float size) {
-    fontSize = size;
     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void FontBold(boolean bold) {
@@ -53,18 +40,10 @@ abstract class TextComponent extends AndroidViewComponent {
     applyTypeface();
   }
 
-  public boolean FontBold() {
-    return fontBold;
-  }
-
   /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
   public void FontTypeface(int typeface) {
     fontTypeface = typeface;
     applyTypeface();
-  }
-
-  public int FontTypeface() {
-    return fontTypeface;
   }
 
   private void applyTypeface() {
