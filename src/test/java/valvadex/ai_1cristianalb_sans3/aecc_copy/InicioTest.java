@@ -137,25 +137,23 @@ public class InicioTest {
     }
   }
 
+  /** The widths start at first, change by step each tick and end at last, where the clock stopped. */
+  private void assertSlides(int first, int step, int last) {
+    List<Integer> widths = slide();
+    assertEquals(first, (int) widths.get(0));
+    for (int i = 1; i < widths.size() - 1; i++) {
+      assertEquals(widths.get(i - 1) + step, (int) widths.get(i));
+    }
+    assertEquals(last, (int) widths.get(widths.size() - 1));
+    assertFalse(screen.Clock1.TimerEnabled());
+  }
+
   @Test
   public void menuButtonSlidesTheMenuOpenAndClosed() {
     click(screen.Boton_menu);
-    List<Integer> opening = slide();
-    assertEquals(20, (int) opening.get(0));
-    for (int i = 1; i < opening.size() - 1; i++) {
-      assertEquals(opening.get(i - 1) + 10, (int) opening.get(i));
-    }
-    assertEquals(220, (int) opening.get(opening.size() - 1));
-    assertFalse(screen.Clock1.TimerEnabled());
-
+    assertSlides(20, 10, 220);
     click(screen.Boton_menu);
-    List<Integer> closing = slide();
-    assertEquals(200, (int) closing.get(0));
-    for (int i = 1; i < closing.size() - 1; i++) {
-      assertEquals(closing.get(i - 1) - 10, (int) closing.get(i));
-    }
-    assertEquals(0, (int) closing.get(closing.size() - 1));
-    assertFalse(screen.Clock1.TimerEnabled());
+    assertSlides(200, -10, 0);
   }
 
   @Test
