@@ -186,7 +186,6 @@ public class runtime {
       case "boolean": return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list": return value instanceof LList ? value
           : value instanceof List ? LList.makeList((List<?>) value) : NOT_COERCIBLE;
-      case "component": return resolveComponent(value);
       default: return value;
     }
   }

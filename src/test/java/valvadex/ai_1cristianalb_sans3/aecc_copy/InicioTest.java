@@ -70,6 +70,14 @@ public class InicioTest {
     return shadowOf(screen).getNextStartedActivity();
   }
 
+  /** The web page that the last started activity views. */
+  private String openedPage() {
+    Intent intent = nextStarted();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertTrue(intent.getDataString(), intent.getDataString().startsWith("http"));
+    return intent.getDataString();
+  }
+
   /** Runs the main looper's tasks until the clock stops, and returns the widths the menu took. */
   private List<Integer> slide() {
     List<Integer> widths = new ArrayList<>();
@@ -169,26 +177,20 @@ public class InicioTest {
         screen.observatorio, screen.resultados, screen.botonvideo, screen.donativo, screen.empresa, screen.legado};
     for (Map.Entry<Button, String> entry : pages.entrySet()) {
       click(entry.getKey());
-      Intent intent = nextStarted();
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertEquals(entry.getValue(), intent.getDataString());
+      assertEquals(entry.getValue(), openedPage());
     }
     for (Button button : others) {
       click(button);
-      Intent intent = nextStarted();
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertTrue(intent.getDataString(), intent.getDataString().startsWith("http"));
+      openedPage();
     }
     // The last three news open on TouchUp, not on Click.
     for (Button button : new Button[] {screen.boton_noticia5, screen.boton_noticia_6, screen.boton_noticia_7}) {
       touchUp(button);
-      Intent intent = nextStarted();
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertTrue(intent.getDataString().startsWith("http"));
+      openedPage();
     }
     touchUp(screen.boton_noticia5);
     assertEquals("http://www.infobae.com/america/mundo/2017/01/05/avanza-una-vacuna-contra-el-cancer-de-mama/",
-        nextStarted().getDataString());
+        openedPage());
   }
 
   @Test
