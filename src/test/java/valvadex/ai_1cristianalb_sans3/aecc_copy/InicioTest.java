@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -29,7 +31,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -44,7 +45,7 @@ public class InicioTest {
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Inicio.class).setup().get();
+    screen = (Inicio) ScreenLauncher.launch();
   }
 
   private static void click(Button button) {
@@ -92,6 +93,8 @@ public class InicioTest {
 
   @Test
   public void startShowsTheDesignerTree() throws IllegalAccessException {
+    assertEquals("valvadex.ai_1cristianalb_sans3.aecc_copy", screen.getPackageName());
+    assertEquals(Inicio.class.getName(), screen.getComponentName().getClassName());
     for (Field field : Inicio.class.getFields()) {
       if (Component.class.isAssignableFrom(field.getType())) {
         assertNotNull(field.getName(), field.get(screen));
@@ -121,6 +124,9 @@ public class InicioTest {
     assertEquals(GREEN, screen.boton_colabora.BackgroundColor());
     assertEquals(WHITE, screen.inicio.BackgroundColor());
     assertEquals(GREEN, screen.noticias.BackgroundColor());
+    // The pictures come from the app's assets.
+    assertTrue(screen.facebook.getView().getBackground() instanceof BitmapDrawable);
+    assertTrue(((ImageView) screen.Image1.getView()).getDrawable() instanceof BitmapDrawable);
   }
 
   @Test
@@ -160,6 +166,17 @@ public class InicioTest {
   public void menuButtonSlidesTheMenuOpenAndClosed() {
     click(screen.Boton_menu);
     assertSlides(20, 10, 220);
+    // Open, the menu shows its five entries on the phone's screen.
+    shadowOf(Looper.getMainLooper()).idle();
+    View window = screen.getWindow().getDecorView();
+    for (Button entry : new Button[] {screen.boton_nosotros, screen.camina, screen.boton_sobreelcancer,
+        screen.boton_te_ayudamos, screen.boton_voluntarios}) {
+      View view = entry.getView();
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertTrue(entry.Text(), view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+          && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+    }
     click(screen.Boton_menu);
     assertSlides(200, -10, 0);
   }
@@ -213,8 +230,11 @@ public class InicioTest {
     AlertDialog dialog = latestDialog();
     assertEquals("Cerrar Aplicaci\u00f3n", shadowOf(dialog).getTitle().toString());
     assertEquals("\u00bfQuieres cerrar la aplicaci\u00f3n?", shadowOf(dialog).getMessage().toString());
-    dialog.cancel();
+    assertEquals("Si", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(dialog.isShowing());
     assertFalse(screen.isFinishing());
     screen.Atr\u00e1s.AfterChoosing("si");
     assertFalse(screen.isFinishing());

@@ -1,5 +1,8 @@
 package valvadex.ai_1cristianalb_sans3.aecc_copy;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the screen as Android does (under Robolectric) and prints what it shows: each component
@@ -19,9 +23,22 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLauncher {
+  /** Starts the activity that the package's launch intent names, as a launcher does. */
+  static Activity launch() {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    try {
+      Class<? extends Activity> activity =
+          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      return Robolectric.buildActivity(activity, intent).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   @Test
   public void start() throws IllegalAccessException {
-    Inicio screen = Robolectric.buildActivity(Inicio.class).setup().get();
+    Inicio screen = (Inicio) launch();
     Map<View, String> names = new HashMap<>();
     for (Field field : Inicio.class.getFields()) {
       Object value = field.get(screen);

@@ -66,15 +66,23 @@ public abstract class AndroidViewComponent implements Component {
     return backgroundColor;
   }
 
+  /** Sizes the view in the LinearLayout that holds it (the form's or an arrangement's). */
   private void applySize() {
     DisplayMetrics dm = view.getResources().getDisplayMetrics();
-    ViewGroup.LayoutParams lp = view.getLayoutParams();
-    if (lp == null) {
-      lp = new LinearLayout.LayoutParams(
-          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
+    LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
     lp.width = toPixels(width, dm.widthPixels, dm.density);
     lp.height = toPixels(height, dm.heightPixels, dm.density);
+    // Fill parent along the arrangement shares the space that the other components leave.
+    boolean horizontal =
+        ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    lp.weight = (horizontal ? width : height) == -2 ? 1 : 0;
+    if (lp.weight > 0) {
+      if (horizontal) {
+        lp.width = 0;
+      } else {
+        lp.height = 0;
+      }
+    }
     view.setLayoutParams(lp);
   }
 

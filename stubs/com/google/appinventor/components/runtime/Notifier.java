@@ -16,7 +16,7 @@ public class Notifier implements Component {
     return form;
   }
 
-  /** Two-button dialog; the chosen button's text (or "Cancel") goes to AfterChoosing. */
+  /** Two-button dialog, with a Cancel button when cancelable; the choice goes to AfterChoosing. */
   public void ShowChooseDialog(String message, String title, String button1Text,
       String button2Text, boolean cancelable) {
     AlertDialog.Builder builder = new AlertDialog.Builder(form)
@@ -29,6 +29,9 @@ public class Notifier implements Component {
     }
     if (button2Text != null && !button2Text.isEmpty()) {
       builder.setNegativeButton(button2Text, (d, which) -> AfterChoosing(button2Text));
+    }
+    if (cancelable) {
+      builder.setNeutralButton("Cancel", (d, which) -> AfterChoosing("Cancel"));
     }
     builder.show();
   }
