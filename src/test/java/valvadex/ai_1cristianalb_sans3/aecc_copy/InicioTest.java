@@ -44,7 +44,7 @@ public class InicioTest {
   private Inicio screen;
 
   @Before
-  public void start() {
+  public void start() throws ClassNotFoundException {
     screen = (Inicio) ScreenLauncher.launch();
   }
 

@@ -24,20 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLauncher {
   /** Starts the activity that the package's launch intent names, as a launcher does. */
-  static Activity launch() {
+  static Activity launch() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    try {
-      Class<? extends Activity> activity =
-          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      return Robolectric.buildActivity(activity, intent).setup().get();
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
+    Class<? extends Activity> activity =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(activity, intent).setup().get();
   }
 
   @Test
-  public void start() throws IllegalAccessException {
+  public void start() throws ReflectiveOperationException {
     Inicio screen = (Inicio) launch();
     Map<View, String> names = new HashMap<>();
     for (Field field : Inicio.class.getFields()) {
