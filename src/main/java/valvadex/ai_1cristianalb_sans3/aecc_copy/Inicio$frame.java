@@ -59,553 +59,553 @@ public class Inicio$frame implements ModuleMethod.Frame {
         $main.$define();
         return Values.empty;
       case 17:
-        return Inicio.applyStartupSettings();
+        return Inicio.esconderMenuRepl();
       case 18:
-        return Inicio.applyStartupSettingsBody();
+        return Inicio.esconderMenu();
       case 19:
-        return Inicio.startupSettingsProcedure();
+        return Inicio.esconderMenuProcedure();
       case 20:
-        return Inicio.applyAlternateSettings();
+        return Inicio.mostrarMenuRepl();
       case 21:
-        return Inicio.applyAlternateSettingsBody();
+        return Inicio.mostrarMenu();
       case 22:
-        return Inicio.alternateSettingsProcedure();
+        return Inicio.mostrarMenuProcedure();
       case 23:
-        return Inicio.headerWidthValue();
+        return Inicio.slideValue();
       case 24:
-        return Inicio.applyFormProperties();
+        return Inicio.formProperties();
       case 25:
         return $main.Inicio$BackPressed();
       case 26:
         return $main.Inicio$Initialize();
       case 27:
-        return Inicio.applyContentArrangementProperties();
+        return Inicio.mainReplProperties();
       case 28:
-        return Inicio.applyContentArrangementPropertiesBody();
+        return Inicio.mainProperties();
       case 29:
-        return Inicio.applyHeaderProperties();
+        return Inicio.desplegableReplProperties();
       case 30:
-        return Inicio.applyHeaderPropertiesBody();
+        return Inicio.desplegableProperties();
       case 31:
-        return Inicio.applyImageArrangementProperties();
+        return Inicio.spaceforuserReplProperties();
       case 32:
-        return Inicio.applyImageArrangementPropertiesBody();
+        return Inicio.spaceforuserProperties();
       case 33:
-        return Inicio.applyUserImageProperties();
+        return Inicio.imageuserReplProperties();
       case 34:
-        return Inicio.applyUserImagePropertiesBody();
+        return Inicio.imageuserProperties();
       case 35:
-        return Inicio.applyUserLabelProperties();
+        return Inicio.usernameReplProperties();
       case 36:
-        return Inicio.applyUserLabelPropertiesBody();
+        return Inicio.usernameProperties();
       case 37:
-        return Inicio.applyEmailLabelProperties();
+        return Inicio.usermailReplProperties();
       case 38:
-        return Inicio.emailLabelProperties();
+        return Inicio.usermailProperties();
       case 39:
-        return Inicio.blockAfterEmailProperties();
+        return Inicio.opcionesDesplegableReplProperties();
       case 40:
-        return Inicio.blockAfterEmailPropertiesAfterCreation();
+        return Inicio.opcionesDesplegableProperties();
       case 41:
-        return Inicio.blockBeforeNosotrosProperties();
+        return Inicio.nosotrosSpaceReplProperties();
       case 42:
-        return Inicio.blockBeforeNosotrosPropertiesAfterCreation();
+        return Inicio.nosotrosSpaceProperties();
       case 43:
-        return Inicio.botonNosotrosProperties();
+        return Inicio.botonNosotrosReplProperties();
       case 44:
-        return Inicio.botonNosotrosPropertiesAfterCreation();
+        return Inicio.botonNosotrosProperties();
       case 45:
         return $main.boton_nosotros$Click();
       case 46:
-        return Inicio.caminaProperties();
+        return Inicio.caminaReplProperties();
       case 47:
-        return Inicio.caminaPropertiesAfterCreation();
+        return Inicio.caminaProperties();
       case 48:
         return $main.camina$Click();
       case 49:
-        return Inicio.blockAfterCaminaProperties();
+        return Inicio.sobreelcancerSpaceReplProperties();
       case 50:
-        return Inicio.blockAfterCaminaPropertiesAfterCreation();
+        return Inicio.sobreelcancerSpaceProperties();
       case 51:
-        return Inicio.botonSobreElCancerProperties();
+        return Inicio.botonSobreelcancerReplProperties();
       case 52:
-        return Inicio.botonSobreElCancerPropertiesAfterCreation();
+        return Inicio.botonSobreelcancerProperties();
       case 53:
         return $main.boton_sobreelcancer$Click();
       case 54:
-        return Inicio.blockAfterSobreElCancerProperties();
+        return Inicio.teayudamosSpaceReplProperties();
       case 55:
-        return Inicio.blockAfterSobreElCancerPropertiesAfterCreation();
+        return Inicio.teayudamosSpaceProperties();
       case 56:
-        return Inicio.botonTeAyudamosProperties();
+        return Inicio.botonTeAyudamosReplProperties();
       case 57:
-        return Inicio.botonTeAyudamosPropertiesAfterCreation();
+        return Inicio.botonTeAyudamosProperties();
       case 58:
         return $main.boton_te_ayudamos$Click();
       case 59:
-        return Inicio.blockAfterTeAyudamosProperties();
+        return Inicio.voluntariosSpaceReplProperties();
       case 60:
-        return Inicio.blockAfterTeAyudamosPropertiesAfterCreation();
+        return Inicio.voluntariosSpaceProperties();
       case 61:
-        return Inicio.botonVoluntariosProperties();
+        return Inicio.botonVoluntariosReplProperties();
       case 62:
-        return Inicio.botonVoluntariosPropertiesAfterCreation();
+        return Inicio.botonVoluntariosProperties();
       case 63:
         return $main.boton_voluntarios$Click();
       case 64:
-        return Inicio.blockAfterVoluntariosProperties();
+        return Inicio.socialReplProperties();
       case 65:
-        return Inicio.blockAfterVoluntariosPropertiesAfterCreation();
+        return Inicio.socialProperties();
       case 66:
-        return Inicio.rowBeforeGooglePlusProperties();
+        return Inicio.verticalArrangement3ReplProperties();
       case 67:
-        return Inicio.rowBeforeGooglePlusPropertiesAfterCreation();
+        return Inicio.verticalArrangement3Properties();
       case 68:
-        return Inicio.googlePlusProperties();
+        return Inicio.googlePlusReplProperties();
       case 69:
-        return Inicio.googlePlusPropertiesAfterCreation();
+        return Inicio.googlePlusProperties();
       case 70:
         return $main.google_plus$Click();
       case 71:
-        return Inicio.rowBeforeFacebookProperties();
+        return Inicio.verticalArrangement4ReplProperties();
       case 72:
-        return Inicio.rowBeforeFacebookPropertiesAfterCreation();
+        return Inicio.verticalArrangement4Properties();
       case 73:
-        return Inicio.facebookProperties();
+        return Inicio.facebookReplProperties();
       case 74:
-        return Inicio.facebookPropertiesAfterCreation();
+        return Inicio.facebookProperties();
       case 75:
         return $main.facebook$Click();
       case 76:
-        return Inicio.rowAfterFacebookProperties();
+        return Inicio.verticalArrangement5ReplProperties();
       case 77:
-        return Inicio.arregloCentradoSetup();
+        return Inicio.verticalArrangement5Properties();
       case 78:
-        return Inicio.imagenTwitterReplSetup();
+        return Inicio.twiterReplProperties();
       case 79:
-        return Inicio.imagenTwitterSetup();
+        return Inicio.twiterProperties();
       case 80:
-        return Inicio.arregloRedesReplSetup();
+        return Inicio.horizontalArrangement6ReplProperties();
       case 81:
-        return Inicio.arregloRedesSetup();
+        return Inicio.horizontalArrangement6Properties();
       case 82:
-        return Inicio.espacioSuperiorReplSetup();
+        return Inicio.label2ReplProperties();
       case 83:
-        return Inicio.espacioSuperiorSetup();
+        return Inicio.label2Properties();
       case 84:
-        return Inicio.imagenYoutubeReplSetup();
+        return Inicio.youtubeReplProperties();
       case 85:
-        return Inicio.imagenYoutubeSetup();
+        return Inicio.youtubeProperties();
       case 86:
         return $main.youtube$Click();
       case 87:
-        return Inicio.espacioInferiorReplSetup();
+        return Inicio.menuPrincipalReplProperties();
       case 88:
-        return Inicio.espacioInferiorSetup();
+        return Inicio.menuPrincipalProperties();
       case 89:
-        return Inicio.etiquetaAeccReplSetup();
+        return Inicio.topPartReplProperties();
       case 90:
-        return Inicio.etiquetaAeccSetup();
+        return Inicio.topPartProperties();
       case 91:
-        return Inicio.imagenMenuReplSetup();
+        return Inicio.botonMenuReplProperties();
       case 92:
-        return Inicio.imagenMenuSetup();
+        return Inicio.botonMenuProperties();
       case 93:
         return $main.Boton_menu$Click();
       case 94:
-        return Inicio.etiquetaTituloReplSetup();
+        return Inicio.aeccReplProperties();
       case 95:
-        return Inicio.etiquetaTituloSetup();
+        return Inicio.aeccProperties();
       case 96:
-        return Inicio.panelMenuReplSetup();
+        return Inicio.scrollMenuReplProperties();
       case 97:
-        return Inicio.panelMenuSetup();
+        return Inicio.scrollMenuProperties();
       case 98:
-        return Inicio.navInicioReplSetup();
+        return Inicio.inicioReplProperties();
       case 99:
-        return Inicio.navInicioSetup();
+        return Inicio.inicioProperties();
       case 100:
-        return Inicio.etiquetaInicioReplSetup();
+        return Inicio.botonInicioReplProperties();
       case 101:
-        return Inicio.etiquetaInicioSetup();
+        return Inicio.botonInicioProperties();
       case 102:
         return $main.boton_inicio$Click();
       case 103:
-        return Inicio.botonInicioReplSetup();
+        return Inicio.noticiasReplProperties();
       case 104:
-        return Inicio.botonInicioSetup();
+        return Inicio.noticiasProperties();
       case 105:
-        return Inicio.etiquetaNoticiasReplSetup();
+        return Inicio.botonNoticiasReplProperties();
       case 106:
-        return Inicio.etiquetaNoticiasSetup();
+        return Inicio.botonNoticiasProperties();
       case 107:
         return $main.boton_noticias$Click();
       case 108:
-        return Inicio.styleFirstPanel();
+        return Inicio.investigacionReplProperties();
       case 109:
-        return Inicio.styleFirstPanelAgain();
+        return Inicio.investigacionProperties();
       case 110:
-        return Inicio.styleInvestigacionButton();
+        return Inicio.botonInvestigacionReplProperties();
       case 111:
-        return Inicio.styleInvestigacionButtonAgain();
+        return Inicio.botonInvestigacionProperties();
       case 112:
         return $main.boton_investigacion$Click();
       case 113:
-        return Inicio.styleColorPanel();
+        return Inicio.colaboraReplProperties();
       case 114:
-        return Inicio.styleColorPanelAgain();
+        return Inicio.colaboraProperties();
       case 115:
-        return Inicio.styleColaboraButton();
+        return Inicio.botonColaboraReplProperties();
       case 116:
-        return Inicio.styleColaboraButtonAgain();
+        return Inicio.botonColaboraProperties();
       case 117:
         return $main.boton_colabora$Click();
       case 118:
-        return Inicio.styleFourthPanel();
+        return Inicio.bottonPartReplProperties();
       case 119:
-        return Inicio.styleFourthPanelAgain();
+        return Inicio.bottonPartProperties();
       case 120:
-        return Inicio.styleFifthPanel();
+        return Inicio.inicioScrollReplProperties();
       case 121:
-        return Inicio.styleFifthPanelAgain();
+        return Inicio.inicioScrollProperties();
       case 122:
-        return Inicio.styleSixthPanel();
+        return Inicio.horizontalArrangement7ReplProperties();
       case 123:
-        return Inicio.styleSixthPanelAgain();
+        return Inicio.horizontalArrangement7Properties();
       case 124:
-        return Inicio.stylePortadaImage();
+        return Inicio.button1ReplProperties();
       case 125:
-        return Inicio.stylePortadaImageAgain();
+        return Inicio.button1Properties();
       case 126:
         return $main.Button1$Click();
       case 127:
-        return Inicio.styleSeventhPanel();
+        return Inicio.espacioAccesoReplProperties();
       case 128:
-        return Inicio.styleSeventhPanelAgain();
+        return Inicio.espacioAccesoProperties();
       case 129:
-        return Inicio.styleEighthPanelAgain();
+        return Inicio.verticalArrangement6ReplProperties();
       case 130:
-        return Inicio.styleEighthPanel();
+        return Inicio.verticalArrangement6Properties();
       case 131:
-        return Inicio.styleInfoIcon();
+        return Inicio.accederInfoReplProperties();
       case 132:
-        return Inicio.styleInfoIconAgain();
+        return Inicio.accederInfoProperties();
       case 133:
         return $main.acceder_info$Click();
       case 134:
-        return Inicio.styleAyudaIcon();
+        return Inicio.accederAyudaReplProperties();
       case 135:
-        return Inicio.styleAyudaIconAgain();
+        return Inicio.accederAyudaProperties();
       case 136:
         return $main.acceder_ayuda$Click();
       case 137:
-        return Inicio.styleNinthPanel();
+        return Inicio.verticalArrangement7ReplProperties();
       case 138:
-        return Inicio.styleNinthPanelAgain();
+        return Inicio.verticalArrangement7Properties();
       case 139:
-        return Inicio.styleCientificaIcon();
+        return Inicio.accederCientificaReplProperties();
       case 140:
-        return Inicio.styleCientificaIconAgain();
+        return Inicio.accederCientificaProperties();
       case 141:
         return $main.acceder_cientifica$Click();
       case 142:
-        return Inicio.nosAyudasLayoutProperties();
+        return Inicio.accederColaboracionReplProperties();
       case 143:
-        return Inicio.nosAyudasLayoutPropertiesCopy();
+        return Inicio.accederColaboracionProperties();
       case 144:
         return $main.acceder_colaboracion$Click();
       case 145:
-        return Inicio.descriptionLayoutProperties();
+        return Inicio.textoIntroductorioyvideoReplProperties();
       case 146:
-        return Inicio.descriptionLayoutPropertiesCopy();
+        return Inicio.textoIntroductorioyvideoProperties();
       case 147:
-        return Inicio.aboutLabelProperties();
+        return Inicio.label1ReplProperties();
       case 148:
-        return Inicio.aboutLabelPropertiesCopy();
+        return Inicio.label1Properties();
       case 149:
-        return Inicio.newsPanelProperties();
+        return Inicio.noticiasScrollReplProperties();
       case 150:
-        return Inicio.newsPanelPropertiesCopy();
+        return Inicio.noticiasScrollProperties();
       case 151:
-        return Inicio.news1CardProperties();
+        return Inicio.noticia1ReplProperties();
       case 152:
-        return Inicio.news1CardPropertiesCopy();
+        return Inicio.noticia1Properties();
       case 153:
-        return Inicio.news1ImageProperties();
+        return Inicio.image1ReplProperties();
       case 154:
-        return Inicio.news1ImagePropertiesCopy();
+        return Inicio.image1Properties();
       case 155:
-        return Inicio.news1TitleProperties();
+        return Inicio.noticia1botonReplProperties();
       case 156:
-        return Inicio.news1TitlePropertiesCopy();
+        return Inicio.noticia1botonProperties();
       case 157:
         return $main.noticia1boton$Click();
       case 158:
-        return Inicio.news2CardProperties();
+        return Inicio.noticia2ReplProperties();
       case 159:
-        return Inicio.news2CardPropertiesCopy();
+        return Inicio.noticia2Properties();
       case 160:
-        return Inicio.news2ImageProperties();
+        return Inicio.image4ReplProperties();
       case 161:
-        return Inicio.news2ImagePropertiesCopy();
+        return Inicio.image4Properties();
       case 162:
-        return Inicio.news2TitleProperties();
+        return Inicio.noticia2botonReplProperties();
       case 163:
-        return Inicio.news2TitlePropertiesCopy();
+        return Inicio.noticia2botonProperties();
       case 164:
         return $main.noticia2boton$Click();
       case 165:
-        return Inicio.news3CardProperties();
+        return Inicio.noticia3ReplProperties();
       case 166:
-        return Inicio.news3CardPropertiesCopy();
+        return Inicio.noticia3Properties();
       case 167:
-        return Inicio.news3ImageProperties();
+        return Inicio.image3ReplProperties();
       case 168:
-        return Inicio.news3ImagePropertiesCopy();
+        return Inicio.image3Properties();
       case 169:
-        return Inicio.news3TitleProperties();
+        return Inicio.noticia3botonReplProperties();
       case 170:
-        return Inicio.news3TitlePropertiesCopy();
+        return Inicio.noticia3botonProperties();
       case 171:
         return $main.noticia3boton$Click();
       case 172:
-        return Inicio.news4CardProperties();
+        return Inicio.noticia4ReplProperties();
       case 173:
-        return Inicio.applyPanel1Props();
+        return Inicio.noticia4Properties();
       case 174:
-        return Inicio.applyImage1Props();
+        return Inicio.image2ReplProperties();
       case 175:
-        return Inicio.applyImage1PropsCopy();
+        return Inicio.image2Properties();
       case 176:
-        return Inicio.applyLabel1Props();
+        return Inicio.noticia4botonReplProperties();
       case 177:
-        return Inicio.applyLabel1PropsCopy();
+        return Inicio.noticia4botonProperties();
       case 178:
         return $main.noticia4boton$Click();
       case 179:
-        return Inicio.applyPanel2Props();
+        return Inicio.noticia5ReplProperties();
       case 180:
-        return Inicio.applyPanel2PropsCopy();
+        return Inicio.noticia5Properties();
       case 181:
-        return Inicio.applyImage2Props();
+        return Inicio.image5ReplProperties();
       case 182:
-        return Inicio.applyImage2PropsCopy();
+        return Inicio.image5Properties();
       case 183:
-        return Inicio.applyLabel2Props();
+        return Inicio.botonNoticia5ReplProperties();
       case 184:
-        return Inicio.applyLabel2PropsCopy();
+        return Inicio.botonNoticia5Properties();
       case 185:
         return $main.boton_noticia5$TouchUp();
       case 186:
-        return Inicio.applyPanel3Props();
+        return Inicio.noticia6ReplProperties();
       case 187:
-        return Inicio.applyPanel3PropsCopy();
+        return Inicio.noticia6Properties();
       case 188:
-        return Inicio.applyImage3Props();
+        return Inicio.image6ReplProperties();
       case 189:
-        return Inicio.applyImage3PropsCopy();
+        return Inicio.image6Properties();
       case 190:
-        return Inicio.applyLabel3Props();
+        return Inicio.botonNoticia6ReplProperties();
       case 191:
-        return Inicio.applyLabel3PropsCopy();
+        return Inicio.botonNoticia6Properties();
       case 192:
         return $main.boton_noticia_6$TouchUp();
       case 193:
-        return Inicio.applyButton6Props();
+        return Inicio.noticia7ReplProperties();
       case 194:
-        return Inicio.applyButton6PropsCopy();
+        return Inicio.noticia7Properties();
       case 195:
-        return Inicio.applyImage4Props();
+        return Inicio.image7ReplProperties();
       case 196:
-        return Inicio.applyImage4PropsCopy();
+        return Inicio.image7Properties();
       case 197:
-        return Inicio.applyLabel4Props();
+        return Inicio.botonNoticia7ReplProperties();
       case 198:
-        return Inicio.applyLabel4PropsCopy();
+        return Inicio.botonNoticia7Properties();
       case 199:
         return $main.boton_noticia_7$TouchUp();
       case 200:
-        return Inicio.applyButton7Props();
+        return Inicio.investigacionscrollReplProperties();
       case 201:
-        return Inicio.applyButton7PropsCopy();
+        return Inicio.investigacionscrollProperties();
       case 202:
-        return Inicio.applyPanelFoto1Props();
+        return Inicio.areaFcientificaeinvestigadorReplProperties();
       case 203:
-        return Inicio.applyPanelFoto1PropsCopy();
+        return Inicio.areaFcientificaeinvestigadorProperties();
       case 204:
-        return Inicio.applyPanelFoto2Props();
+        return Inicio.fcientificaReplProperties();
       case 205:
-        return Inicio.applyPanelFoto2PropsCopy();
+        return Inicio.fcientificaProperties();
       case 206:
-        return Inicio.applyImageFoto1Props();
+        return Inicio.botonFoto1ReplProperties();
       case 207:
-        return Inicio.applyImageFoto1PropsCopy();
+        return Inicio.botonFoto1Properties();
       case 208:
         return $main.boton_foto1$Click();
       case 209:
-        return Inicio.applyLabelFoto1Props();
+        return Inicio.botontexto1ReplProperties();
       case 210:
-        return Inicio.initNavLabel();
+        return Inicio.botontexto1Properties();
       case 211:
         return $main.botontexto_1$Click();
       case 212:
-        return Inicio.initMissionLabelA();
+        return Inicio.label4ReplProperties();
       case 213:
-        return Inicio.initMissionLabelB();
+        return Inicio.label4Properties();
       case 214:
-        return Inicio.initSpacerLabelA();
+        return Inicio.investigadoresReplProperties();
       case 215:
-        return Inicio.initSpacerLabelB();
+        return Inicio.investigadoresProperties();
       case 216:
-        return Inicio.initFoto2ImageA();
+        return Inicio.botonFoto2ReplProperties();
       case 217:
-        return Inicio.initFoto2ImageB();
+        return Inicio.botonFoto2Properties();
       case 218:
         return $main.boton_foto2$Click();
       case 219:
-        return Inicio.initAreaLabelA();
+        return Inicio.botonTexto2ReplProperties();
       case 220:
-        return Inicio.initAreaLabelB();
+        return Inicio.botonTexto2Properties();
       case 221:
         return $main.boton_texto2$Click();
       case 222:
-        return Inicio.initInvestigatorLabelA();
+        return Inicio.label5ReplProperties();
       case 223:
-        return Inicio.initInvestigatorLabelB();
+        return Inicio.label5Properties();
       case 224:
-        return Inicio.initSeparatorLabelA();
+        return Inicio.areatextoInvestigacionReplProperties();
       case 225:
-        return Inicio.initSeparatorLabelB();
+        return Inicio.areatextoInvestigacionProperties();
       case 226:
-        return Inicio.initParagraphLabelA();
+        return Inicio.label3ReplProperties();
       case 227:
-        return Inicio.initParagraphLabelB();
+        return Inicio.label3Properties();
       case 228:
-        return Inicio.initSpacer2LabelA();
+        return Inicio.treeOptionsReplProperties();
       case 229:
-        return Inicio.initSpacer2LabelB();
+        return Inicio.treeOptionsProperties();
       case 230:
-        return Inicio.initBmpImageA();
+        return Inicio.proyectosReplProperties();
       case 231:
-        return Inicio.initBmpImageB();
+        return Inicio.proyectosProperties();
       case 232:
         return $main.proyectos$Click();
       case 233:
-        return Inicio.initObservatorioImageA();
+        return Inicio.observatorioReplProperties();
       case 234:
-        return Inicio.initObservatorioImageB();
+        return Inicio.observatorioProperties();
       case 235:
         return $main.observatorio$Click();
       case 236:
-        return Inicio.initResultadosImageA();
+        return Inicio.resultadosReplProperties();
       case 237:
-        return Inicio.initResultadosImageB();
+        return Inicio.resultadosProperties();
       case 238:
         return $main.resultados$Click();
       case 239:
-        return Inicio.initLabelAA();
+        return Inicio.cuandocolaborasReplProperties();
       case 240:
-        return Inicio.initLabelAB();
+        return Inicio.cuandocolaborasProperties();
       case 241:
-        return Inicio.initLabelBA();
+        return Inicio.tituloytextoReplProperties();
       case 242:
-        return Inicio.initLabelBB();
+        return Inicio.tituloytextoProperties();
       case 243:
-        return Inicio.setupTipLabelFirst();
+        return Inicio.label6ReplProperties();
       case 244:
-        return Inicio.setupTipLabelSecond();
+        return Inicio.label6Properties();
       case 245:
-        return Inicio.setupThanksLabelFirst();
+        return Inicio.label7ReplProperties();
       case 246:
-        return Inicio.setupThanksLabelSecond();
+        return Inicio.label7Properties();
       case 247:
-        return Inicio.setupThanksImageFirst();
+        return Inicio.videoytextoReplProperties();
       case 248:
-        return Inicio.setupThanksImageSecond();
+        return Inicio.videoytextoProperties();
       case 249:
-        return Inicio.setupHelpLabelFirst();
+        return Inicio.label8ReplProperties();
       case 250:
-        return Inicio.setupHelpLabelSecond();
+        return Inicio.label8Properties();
       case 251:
-        return Inicio.setupVideoImageFirst();
+        return Inicio.botonvideoReplProperties();
       case 252:
-        return Inicio.setupVideoImageSecond();
+        return Inicio.botonvideoProperties();
       case 253:
         return $main.botonvideo$Click();
       case 254:
-        return Inicio.setupHiddenLabelFirst();
+        return Inicio.colaboraScrollReplProperties();
       case 255:
-        return Inicio.setupHiddenLabelSecond();
+        return Inicio.colaboraScrollProperties();
       case 256:
-        return Inicio.setupCollaborateLabelFirst();
+        return Inicio.comoReplProperties();
       case 257:
-        return Inicio.setupCollaborateLabelSecond();
+        return Inicio.comoProperties();
       case 258:
-        return Inicio.setupCancerLabelFirst();
+        return Inicio.introReplProperties();
       case 259:
-        return Inicio.setupCancerLabelSecond();
+        return Inicio.introProperties();
       case 260:
-        return Inicio.setupCardImageFirst();
+        return Inicio.dosfotosReplProperties();
       case 261:
-        return Inicio.setupCardImageSecond();
+        return Inicio.dosfotosProperties();
       case 262:
-        return Inicio.setupStudentImageFirst();
+        return Inicio.image8ReplProperties();
       case 263:
-        return Inicio.setupStudentImageSecond();
+        return Inicio.image8Properties();
       case 264:
-        return Inicio.setupExecutivesImageFirst();
+        return Inicio.image9ReplProperties();
       case 265:
-        return Inicio.setupExecutivesImageSecond();
+        return Inicio.image9Properties();
       case 266:
-        return Inicio.setupThirdCardImageFirst();
+        return Inicio.optionsspaceReplProperties();
       case 267:
-        return Inicio.setupThirdCardImageSecond();
+        return Inicio.optionsspaceProperties();
       case 268:
-        return Inicio.setupFourthCardImageFirst();
+        return Inicio.primeraReplProperties();
       case 269:
-        return Inicio.setupFourthCardImageSecond();
+        return Inicio.primeraProperties();
       case 270:
-        return Inicio.setupDonateImageFirst();
+        return Inicio.donativoReplProperties();
       case 271:
-        return Inicio.setupDonateImageSecond();
+        return Inicio.donativoProperties();
       case 272:
         return $main.donativo$Click();
       case 273:
-        return Inicio.setupVolunteerImageFirst();
+        return Inicio.voluntariadoReplProperties();
       case 274:
-        return Inicio.setupVolunteerImageSecond();
+        return Inicio.voluntariadoProperties();
       case 275:
-        return Inicio.setupCompanyImageFirst();
+        return Inicio.empresaReplProperties();
       case 276:
-        return Inicio.setupCompanyImageSecond();
+        return Inicio.empresaProperties();
       case 277:
         return $main.empresa$Click();
       case 278:
-        return Inicio.setupLastCardImage();
+        return Inicio.segundoReplProperties();
       case 279:
-        return Inicio.initSocioArrangement();
+        return Inicio.segundoProperties();
       case 280:
-        return Inicio.initSocioButton();
+        return Inicio.socioReplProperties();
       case 281:
-        return Inicio.initSocioButtonAgain();
+        return Inicio.socioProperties();
       case 282:
         return $main.socio$Click();
       case 283:
-        return Inicio.initLegadoButton();
+        return Inicio.legadoReplProperties();
       case 284:
-        return Inicio.initLegadoButtonAgain();
+        return Inicio.legadoProperties();
       case 285:
         return $main.legado$Click();
       case 286:
-        return Inicio.initRetoButton();
+        return Inicio.retooReplProperties();
       case 287:
-        return Inicio.initRetoButtonAgain();
+        return Inicio.retooProperties();
       case 288:
         return $main.retoo$Click();
       case 289:
-        return Inicio.initClockTimer();
+        return Inicio.clock1ReplProperties();
       case 290:
-        return Inicio.initClockTimerAgain();
+        return Inicio.clock1Properties();
       case 291:
         return $main.Clock1$Timer();
       case 292:

@@ -3357,11 +3357,11 @@ public class Inicio extends Form implements Runnable {
   }
 
     /**
-     * Sets the header width and two settings on settingsComponent, then registers the global. The
-     * return value is what addGlobalVarToCurrentFormEnvironment returns. applyStartupSettingsBody
-     * has the same steps, so change both together.
+     * The body of the procedure p$esconder_menu: sets the menu's width and starts Clock1, then sets
+     * the global g$slide. The return value is what addGlobalVarToCurrentFormEnvironment returns.
+     * esconderMenu has the same steps, so change both together.
      */
-    static Object applyStartupSettings() throws Throwable {
+    static Object esconderMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Lit12, Lit7);
@@ -3369,17 +3369,16 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Returns the callback as stored. It starts null, so callers must cope with null until
-     * something assigns it.
+     * The value of the global p$esconder_menu: the procedure whose body is esconderMenu.
      */
-    static Procedure startupSettingsProcedure() {
+    static Procedure esconderMenuProcedure() {
         return lambda$Fn4;
     }
 
     /**
-     * Same steps as applyStartupSettings; keep the two matching.
+     * Same steps as esconderMenuRepl; keep the two matching.
      */
-    static Object applyStartupSettingsBody() throws Throwable {
+    static Object esconderMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Lit12, Lit7);
@@ -3387,25 +3386,25 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * This differs from the startup settings only in the header width and the global's initial
-     * value. Both write the same global name and the same header width property, so whichever runs
+     * The body of p$mostrar_menu. It differs from p$esconder_menu only in the menu's width and the
+     * value of g$slide. Both write the same global and the same width property, so whichever runs
      * last decides them.
      */
-    static Object applyAlternateSettings() throws Throwable {
+    static Object mostrarMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit16, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Lit12, Lit7);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit17);
     }
 
-    static Procedure alternateSettingsProcedure() {
+    static Procedure mostrarMenuProcedure() {
         return lambda$Fn7;
     }
 
     /**
-     * Same steps as applyAlternateSettings; keep the two matching.
+     * Same steps as mostrarMenuRepl; keep the two matching.
      */
-    static Object applyAlternateSettingsBody() throws Throwable {
+    static Object mostrarMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit16, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Lit12, Lit7);
@@ -3413,10 +3412,9 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * applyHeaderProperties writes Lit18 to the header's width, while the startup settings
-     * write Lit6 to that same property. The final width depends on which runs last.
+     * The initial value of the global g$slide.
      */
-    static IntNum headerWidthValue() {
+    static IntNum slideValue() {
         return Lit18;
     }
 
@@ -3424,7 +3422,7 @@ public class Inicio extends Form implements Runnable {
      * AppName and Title are passed as text for the runtime to coerce. The last flag is passed as
      * the boolean false.
      */
-    static Object applyFormProperties() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "aecc", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Inicio", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit10);
@@ -3613,34 +3611,34 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Lit113 is shared. It sets both height and width here, the header height and the image
-     * arrangement width, so changing it resizes all of them.
+     * Lit113 is shared. It sets both height and width here, the menu's height and the
+     * spaceforuser width, so changing it resizes all of them.
      */
-    static Object applyContentArrangementProperties() throws Throwable {
+    static Object mainReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit111, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit5, Lit113, Lit7);
     }
 
     /**
-     * Same body as applyContentArrangementProperties; change both together.
+     * Same body as mainReplProperties; change both together.
      */
-    static Object applyContentArrangementPropertiesBody() throws Throwable {
+    static Object mainProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Lit111, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit5, Lit113, Lit7);
     }
 
-    static Object applyHeaderProperties() throws Throwable {
+    static Object desplegableReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit116, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit18, Lit7);
     }
 
     /**
-     * Same body as applyHeaderProperties; change both together.
+     * Same body as desplegableReplProperties; change both together.
      */
-    static Object applyHeaderPropertiesBody() throws Throwable {
+    static Object desplegableProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit29, Lit116, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit18, Lit7);
@@ -3649,7 +3647,7 @@ public class Inicio extends Form implements Runnable {
     /**
      * Height and width are set before the background image.
      */
-    static Object applyImageArrangementProperties() throws Throwable {
+    static Object spaceforuserReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit112, Lit120, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit5, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit121,
@@ -3657,9 +3655,9 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Same body as applyImageArrangementProperties; change both together.
+     * Same body as spaceforuserReplProperties; change both together.
      */
-    static Object applyImageArrangementPropertiesBody() throws Throwable {
+    static Object spaceforuserProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit112, Lit120, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit5, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit121,
@@ -3669,41 +3667,41 @@ public class Inicio extends Form implements Runnable {
     /**
      * Using one value for height and width keeps the picture square.
      */
-    static Object applyUserImageProperties() throws Throwable {
+    static Object imageuserReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit112, Lit125, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit5, Lit125, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit126, "1483565649_user.png", Lit20);
     }
 
     /**
-     * Same body as applyUserImageProperties; change both together.
+     * Same body as imageuserReplProperties; change both together.
      */
-    static Object applyUserImagePropertiesBody() throws Throwable {
+    static Object imageuserProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit112, Lit125, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit5, Lit125, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit126, "1483565649_user.png", Lit20);
     }
 
-    static Object applyUserLabelProperties() throws Throwable {
+    static Object usernameReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit5, Lit130, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit131, "User", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit132, Lit7);
     }
 
     /**
-     * Same body as applyUserLabelProperties; change both together.
+     * Same body as usernameReplProperties; change both together.
      */
-    static Object applyUserLabelPropertiesBody() throws Throwable {
+    static Object usernameProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit5, Lit130, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit131, "User", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit132, Lit7);
     }
 
     /**
-     * Lit6 is also the header width in applyStartupSettings, so the two widths match only
+     * Lit6 is also the menu's width in esconderMenuRepl, so the two widths match only
      * while both use this constant.
      */
-    static Object applyEmailLabelProperties() throws Throwable {
+    static Object usermailReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit131, "usuario@correo.example", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit53, Lit136, Lit7);
@@ -3711,15 +3709,15 @@ public class Inicio extends Form implements Runnable {
 
   /**
    * Each property method returns only the result of its last setter; the earlier results are
-   * discarded. The width uses Lit6, a value no other component shares.
+   * discarded.
    */
-  static Object emailLabelProperties() throws Throwable {
+  static Object usermailProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit131, "info@contact.example", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit53, Lit136, Lit7);
   }
 
-  static Object blockAfterEmailProperties() throws Throwable {
+  static Object opcionesDesplegableReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit140, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit5, Lit113, Lit7);
@@ -3727,31 +3725,31 @@ public class Inicio extends Form implements Runnable {
 
   /**
    * Sets the same three properties with the same values, in the same order, as
-   * blockAfterEmailProperties. A change to either method belongs in both, or the block will look
+   * opcionesDesplegableReplProperties. A change to either method belongs in both, or the block will look
    * different depending on which one ran.
    */
-  static Object blockAfterEmailPropertiesAfterCreation() throws Throwable {
+  static Object opcionesDesplegableProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit140, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit5, Lit113, Lit7);
   }
 
-  static Object blockBeforeNosotrosProperties() throws Throwable {
+  static Object nosotrosSpaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit144, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit112, Lit145, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit5, Lit146, Lit7);
   }
 
   /**
-   * Mirrors blockBeforeNosotrosProperties line for line; keep the two in step.
+   * Mirrors nosotrosSpaceReplProperties line for line; keep the two in step.
    */
-  static Object blockBeforeNosotrosPropertiesAfterCreation() throws Throwable {
+  static Object nosotrosSpaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit144, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit112, Lit145, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit5, Lit146, Lit7);
   }
 
-  static Object botonNosotrosProperties() throws Throwable {
+  static Object botonNosotrosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit29, Lit150, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit151, Lit152, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit112, Lit113, Lit7);
@@ -3761,10 +3759,10 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Mirrors botonNosotrosProperties line for line, including the font size that no other button
+   * Mirrors botonNosotrosReplProperties line for line, including the font size that no other button
    * sets; keep the two in step.
    */
-  static Object botonNosotrosPropertiesAfterCreation() throws Throwable {
+  static Object botonNosotrosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit29, Lit150, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit151, Lit152, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit112, Lit113, Lit7);
@@ -3784,7 +3782,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nosotros"), Lit155, "open another screen");
   }
 
-  static Object caminaProperties() throws Throwable {
+  static Object caminaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit160, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit5, Lit146, Lit7);
@@ -3792,7 +3790,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit53, Lit161, Lit7);
   }
 
-  static Object caminaPropertiesAfterCreation() throws Throwable {
+  static Object caminaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit160, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit5, Lit146, Lit7);
@@ -3807,19 +3805,19 @@ public class Inicio extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("podometro"), Lit163, "open another screen");
   }
 
-  static Object blockAfterCaminaProperties() throws Throwable {
+  static Object sobreelcancerSpaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit29, Lit167, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit112, Lit145, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit5, Lit146, Lit7);
   }
 
-  static Object blockAfterCaminaPropertiesAfterCreation() throws Throwable {
+  static Object sobreelcancerSpaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit29, Lit167, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit112, Lit145, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit5, Lit146, Lit7);
   }
 
-  static Object botonSobreElCancerProperties() throws Throwable {
+  static Object botonSobreelcancerReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit171, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit5, Lit113, Lit7);
@@ -3829,7 +3827,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit53, Lit172, Lit7);
   }
 
-  static Object botonSobreElCancerPropertiesAfterCreation() throws Throwable {
+  static Object botonSobreelcancerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit171, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit5, Lit113, Lit7);
@@ -3844,19 +3842,19 @@ public class Inicio extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sobreelcancer"), Lit174, "open another screen");
   }
 
-  static Object blockAfterSobreElCancerProperties() throws Throwable {
+  static Object teayudamosSpaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit178, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit112, Lit145, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit5, Lit146, Lit7);
   }
 
-  static Object blockAfterSobreElCancerPropertiesAfterCreation() throws Throwable {
+  static Object teayudamosSpaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit178, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit112, Lit145, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit5, Lit146, Lit7);
   }
 
-  static Object botonTeAyudamosProperties() throws Throwable {
+  static Object botonTeAyudamosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit29, Lit182, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit5, Lit113, Lit7);
@@ -3864,7 +3862,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit53, Lit183, Lit7);
   }
 
-  static Object botonTeAyudamosPropertiesAfterCreation() throws Throwable {
+  static Object botonTeAyudamosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit29, Lit182, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit5, Lit113, Lit7);
@@ -3886,7 +3884,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.callComponentMethod(Lit185, Lit188, LList.Empty, LList.Empty);
   }
 
-  static Object blockAfterTeAyudamosProperties() throws Throwable {
+  static Object voluntariosSpaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit29, Lit192, Lit7);
     // This block's height comes from its own constant, not from Lit145. It can be changed
     // without affecting the other thin blocks.
@@ -3894,13 +3892,13 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit146, Lit7);
   }
 
-  static Object blockAfterTeAyudamosPropertiesAfterCreation() throws Throwable {
+  static Object voluntariosSpaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit29, Lit192, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit112, Lit193, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit146, Lit7);
   }
 
-  static Object botonVoluntariosProperties() throws Throwable {
+  static Object botonVoluntariosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit29, Lit197, Lit7);
     // Unlike the other three main buttons, this one is Lit145 tall and Lit113 wide.
     // Making it match the others means changing only this height.
@@ -3910,7 +3908,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit196, Lit53, Lit198, Lit7);
   }
 
-  static Object botonVoluntariosPropertiesAfterCreation() throws Throwable {
+  static Object botonVoluntariosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit29, Lit197, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit5, Lit113, Lit7);
@@ -3927,20 +3925,20 @@ public class Inicio extends Form implements Runnable {
     return runtime.callComponentMethod(Lit200, Lit188, LList.Empty, LList.Empty);
   }
 
-  static Object blockAfterVoluntariosProperties() throws Throwable {
+  static Object socialReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit29, Lit204, Lit7);
     // Has its own height constant, like the block after Te ayudamos.
     runtime.setAndCoerceProperty$Ex(Lit203, Lit112, Lit205, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit5, Lit146, Lit7);
   }
 
-  static Object blockAfterVoluntariosPropertiesAfterCreation() throws Throwable {
+  static Object socialProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit29, Lit204, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit112, Lit205, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit5, Lit146, Lit7);
   }
 
-  static Object rowBeforeGooglePlusProperties() throws Throwable {
+  static Object verticalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit29, Lit213, Lit7);
@@ -3950,7 +3948,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit5, Lit214, Lit7);
   }
 
-  static Object rowBeforeGooglePlusPropertiesAfterCreation() throws Throwable {
+  static Object verticalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit29, Lit213, Lit7);
@@ -3958,7 +3956,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit5, Lit214, Lit7);
   }
 
-  static Object googlePlusProperties() throws Throwable {
+  static Object googlePlusReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit217, Lit29, Lit218, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit145, Lit7);
@@ -3967,7 +3965,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit217, Lit121, "google-plus-icono.png", Lit20);
   }
 
-  static Object googlePlusPropertiesAfterCreation() throws Throwable {
+  static Object googlePlusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit217, Lit29, Lit218, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit145, Lit7);
@@ -3985,7 +3983,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.callComponentMethod(Lit220, Lit188, LList.Empty, LList.Empty);
   }
 
-  static Object rowBeforeFacebookProperties() throws Throwable {
+  static Object verticalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit29, Lit224, Lit7);
@@ -3993,7 +3991,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit5, Lit225, Lit7);
   }
 
-  static Object rowBeforeFacebookPropertiesAfterCreation() throws Throwable {
+  static Object verticalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit223, Lit29, Lit224, Lit7);
@@ -4001,7 +3999,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit5, Lit225, Lit7);
   }
 
-  static Object facebookProperties() throws Throwable {
+  static Object facebookReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit228, Lit29, Lit229, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit228, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit228, Lit5, Lit145, Lit7);
@@ -4009,7 +4007,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit228, Lit121, "facebook.png", Lit20);
   }
 
-  static Object facebookPropertiesAfterCreation() throws Throwable {
+  static Object facebookProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit228, Lit29, Lit229, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit228, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit228, Lit5, Lit145, Lit7);
@@ -4028,7 +4026,7 @@ public class Inicio extends Form implements Runnable {
    * Sets the same five properties as the other two rows, in the same order: alignment first, then
    * color, height and width.
    */
-  static Object rowAfterFacebookProperties() throws Throwable {
+  static Object verticalArrangement5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit234, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit234, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit234, Lit29, Lit235, Lit7);
@@ -4037,11 +4035,11 @@ public class Inicio extends Form implements Runnable {
   }
 
     /**
-     * Each xxxSetup below has a xxxReplSetup twin that sets the same properties with the same
+     * Each xxxProperties has an xxxReplProperties twin that sets the same properties with the same
      * values in the same order. Change both together, or the component looks different depending
      * on which path configured it.
      */
-    static Object arregloCentradoSetup() throws Throwable {
+    static Object verticalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit234, Lit209, Lit210, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit234, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit234, Lit29, Lit235, Lit7);
@@ -4050,7 +4048,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit234, Lit5, Lit236, Lit7);
     }
 
-    static Object imagenTwitterReplSetup() throws Throwable {
+    static Object twiterReplProperties() throws Throwable {
         // The background color comes from Lit240, and height and width use Lit145.
         // Lit250 follows the same pattern with Lit251.
         runtime.setAndCoerceProperty$Ex(Lit239, Lit29, Lit240, Lit7);
@@ -4059,45 +4057,45 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit121, "twitter.png", Lit20);
     }
 
-    static Object imagenTwitterSetup() throws Throwable {
+    static Object twiterProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit29, Lit240, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit112, Lit145, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit5, Lit145, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit239, Lit121, "twitter.png", Lit20);
     }
 
-    static Object arregloRedesReplSetup() throws Throwable {
+    static Object horizontalArrangement6ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit243, Lit29, Lit244, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit243, Lit112, Lit205, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit243, Lit5, Lit113, Lit7);
     }
 
-    static Object arregloRedesSetup() throws Throwable {
+    static Object horizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit243, Lit29, Lit244, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit243, Lit112, Lit205, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit243, Lit5, Lit113, Lit7);
     }
 
-    static Object espacioSuperiorReplSetup() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         // Lit113 supplies the heights or widths of most components here. Changing it resizes
         // all of them at once.
         runtime.setAndCoerceProperty$Ex(Lit247, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit247, Lit5, Lit193, Lit7);
     }
 
-    static Object espacioSuperiorSetup() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit247, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit247, Lit5, Lit193, Lit7);
     }
 
-    static Object imagenYoutubeReplSetup() throws Throwable {
+    static Object youtubeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit29, Lit251, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit112, Lit145, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit5, Lit145, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit121, "youtube-1349699_960_720.png", Lit20);
     }
 
-    static Object imagenYoutubeSetup() throws Throwable {
+    static Object youtubeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit29, Lit251, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit112, Lit145, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit5, Lit145, Lit7);
@@ -4116,40 +4114,40 @@ public class Inicio extends Form implements Runnable {
         return runtime.callComponentMethod(Lit253, Lit188, LList.Empty, LList.Empty);
     }
 
-    static Object espacioInferiorReplSetup() throws Throwable {
+    static Object menuPrincipalReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit29, Lit257, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit256, Lit5, Lit113, Lit7);
     }
 
-    static Object espacioInferiorSetup() throws Throwable {
+    static Object menuPrincipalProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit29, Lit257, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit256, Lit5, Lit113, Lit7);
     }
 
-    static Object etiquetaAeccReplSetup() throws Throwable {
+    static Object topPartReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit260, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit112, Lit261, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit113, Lit7);
     }
 
-    static Object etiquetaAeccSetup() throws Throwable {
+    static Object topPartProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit260, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit112, Lit261, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit113, Lit7);
     }
 
-    static Object imagenMenuReplSetup() throws Throwable {
+    static Object botonMenuReplProperties() throws Throwable {
         // Height and width share Lit265, so the menu image stays square.
         runtime.setAndCoerceProperty$Ex(Lit264, Lit112, Lit265, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit264, Lit5, Lit265, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit264, Lit121, "ic_menu_white_48dp.png", Lit20);
     }
 
-    static Object imagenMenuSetup() throws Throwable {
+    static Object botonMenuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit264, Lit112, Lit265, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit264, Lit5, Lit265, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit264, Lit121, "ic_menu_white_48dp.png", Lit20);
@@ -4174,7 +4172,7 @@ public class Inicio extends Form implements Runnable {
         return take_fresh_args;
     }
 
-    static Object etiquetaTituloReplSetup() throws Throwable {
+    static Object aeccReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit271, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit151, Lit272, Lit7);
         // Lit34 is used here as both FontTypeface and TextAlignment, and it is also the blue
@@ -4188,7 +4186,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit270, Lit53, Lit276, Lit7);
     }
 
-    static Object etiquetaTituloSetup() throws Throwable {
+    static Object aeccProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit271, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit151, Lit272, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit273, Lit34, Lit7);
@@ -4198,31 +4196,31 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit270, Lit53, Lit276, Lit7);
     }
 
-    static Object panelMenuReplSetup() throws Throwable {
+    static Object scrollMenuReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit279, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit112, Lit205, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit113, Lit7);
     }
 
-    static Object panelMenuSetup() throws Throwable {
+    static Object scrollMenuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit279, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit112, Lit205, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit113, Lit7);
     }
 
-    static Object navInicioReplSetup() throws Throwable {
+    static Object inicioReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit282, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit283, Lit7);
     }
 
-    static Object navInicioSetup() throws Throwable {
+    static Object inicioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit282, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit283, Lit7);
     }
 
-    static Object etiquetaInicioReplSetup() throws Throwable {
+    static Object botonInicioReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit29, Lit286, Lit7);
         // Lit287 and Lit288 are shared with Lit59, so both labels
         // change together.
@@ -4233,7 +4231,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Lit289, Lit7);
     }
 
-    static Object etiquetaInicioSetup() throws Throwable {
+    static Object botonInicioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit29, Lit286, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit151, Lit287, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit112, Lit288, Lit7);
@@ -4263,19 +4261,19 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit301, Lit298, Boolean.FALSE, Lit10);
     }
 
-    static Object botonInicioReplSetup() throws Throwable {
+    static Object noticiasReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit29, Lit304, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit5, Lit305, Lit7);
     }
 
-    static Object botonInicioSetup() throws Throwable {
+    static Object noticiasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit29, Lit304, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit5, Lit305, Lit7);
     }
 
-    static Object etiquetaNoticiasReplSetup() throws Throwable {
+    static Object botonNoticiasReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit308, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit151, Lit287, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit112, Lit288, Lit7);
@@ -4284,7 +4282,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Lit309, Lit7);
     }
 
-    static Object etiquetaNoticiasSetup() throws Throwable {
+    static Object botonNoticiasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit308, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit151, Lit287, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit112, Lit288, Lit7);
@@ -4312,26 +4310,26 @@ public class Inicio extends Form implements Runnable {
     }
 
   /**
-   * Initial look of firstPanel: background, width and height. styleFirstPanelAgain sets the same
+   * Initial look of firstPanel: background, width and height. investigacionProperties sets the same
    * values, so edits here must be repeated there.
    */
-  static Object styleFirstPanel() throws Throwable {
+  static Object investigacionReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit319, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit320, Lit7);
   }
 
-  static Object styleFirstPanelAgain() throws Throwable {
+  static Object investigacionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit319, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit320, Lit7);
   }
 
   /**
-   * Initial look of the investigation button. styleInvestigacionButtonAgain sets identical values
+   * Initial look of the investigation button. botonInvestigacionProperties sets identical values
    * and must be kept in sync with this method.
    */
-  static Object styleInvestigacionButton() throws Throwable {
+  static Object botonInvestigacionReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit323, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit151, Lit287, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit112, Lit288, Lit7);
@@ -4340,7 +4338,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit53, Lit324, Lit7);
   }
 
-  static Object styleInvestigacionButtonAgain() throws Throwable {
+  static Object botonInvestigacionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit323, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit151, Lit287, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit112, Lit288, Lit7);
@@ -4387,23 +4385,23 @@ public class Inicio extends Form implements Runnable {
    * Initial look of colorPanel. Its background is later replaced by the click handlers, so this
    * color only holds until the first section click.
    */
-  static Object styleColorPanel() throws Throwable {
+  static Object colaboraReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit334, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit5, Lit335, Lit7);
   }
 
-  static Object styleColorPanelAgain() throws Throwable {
+  static Object colaboraProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit334, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit5, Lit335, Lit7);
   }
 
   /**
-   * Initial look of the collaborate button. styleColaboraButtonAgain repeats the same five
+   * Initial look of the collaborate button. botonColaboraProperties repeats the same five
    * properties.
    */
-  static Object styleColaboraButton() throws Throwable {
+  static Object botonColaboraReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit338, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit112, Lit288, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit113, Lit7);
@@ -4411,7 +4409,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, Lit339, Lit7);
   }
 
-  static Object styleColaboraButtonAgain() throws Throwable {
+  static Object botonColaboraProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit338, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit112, Lit288, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit113, Lit7);
@@ -4447,27 +4445,27 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Width and height both use Lit113. styleFourthPanelAgain sets the same values.
+   * Width and height both use Lit113. bottonPartProperties sets the same values.
    */
-  static Object styleFourthPanel() throws Throwable {
+  static Object bottonPartReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit349, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit5, Lit113, Lit7);
   }
 
-  static Object styleFourthPanelAgain() throws Throwable {
+  static Object bottonPartProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit349, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit5, Lit113, Lit7);
   }
 
-  static Object styleFifthPanel() throws Throwable {
+  static Object inicioScrollReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit29, Lit352, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit5, Lit113, Lit7);
   }
 
-  static Object styleFifthPanelAgain() throws Throwable {
+  static Object inicioScrollProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit299, Lit29, Lit352, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit299, Lit5, Lit113, Lit7);
@@ -4477,12 +4475,12 @@ public class Inicio extends Form implements Runnable {
    * The width reuses Lit33, the green component of the bar color. Changing that constant also
    * changes this width.
    */
-  static Object styleSixthPanel() throws Throwable {
+  static Object horizontalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit355, Lit112, Lit33, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit355, Lit5, Lit356, Lit7);
   }
 
-  static Object styleSixthPanelAgain() throws Throwable {
+  static Object horizontalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit355, Lit112, Lit33, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit355, Lit5, Lit356, Lit7);
   }
@@ -4490,13 +4488,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * The picture name must match an asset packaged with the app, or no image is shown.
    */
-  static Object stylePortadaImage() throws Throwable {
+  static Object button1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit5, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit121, "tansolo5minutos-portada.jpg", Lit20);
   }
 
-  static Object stylePortadaImageAgain() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit5, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit121, "tansolo5minutos-portada.jpg", Lit20);
@@ -4517,28 +4515,28 @@ public class Inicio extends Form implements Runnable {
     return runtime.callComponentMethod(Lit361, Lit188, LList.Empty, LList.Empty);
   }
 
-  static Object styleSeventhPanel() throws Throwable {
+  static Object espacioAccesoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit364, Lit29, Lit365, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit364, Lit112, Lit120, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit364, Lit5, Lit113, Lit7);
   }
 
-  static Object styleSeventhPanelAgain() throws Throwable {
+  static Object espacioAccesoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit364, Lit29, Lit365, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit364, Lit112, Lit120, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit364, Lit5, Lit113, Lit7);
   }
 
   /**
-   * Same values as styleEighthPanel below. Both must change together.
+   * Same values as verticalArrangement6Properties below. Both must change together.
    */
-  static Object styleEighthPanelAgain() throws Throwable {
+  static Object verticalArrangement6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit368, Lit29, Lit369, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit368, Lit5, Lit370, Lit7);
   }
 
-  static Object styleEighthPanel() throws Throwable {
+  static Object verticalArrangement6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit368, Lit29, Lit369, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit368, Lit5, Lit370, Lit7);
@@ -4547,13 +4545,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * Icon styles set size before the picture. The picture name must match a packaged asset.
    */
-  static Object styleInfoIcon() throws Throwable {
+  static Object accederInfoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit373, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit373, Lit5, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit373, Lit121, "info.png", Lit20);
   }
 
-  static Object styleInfoIconAgain() throws Throwable {
+  static Object accederInfoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit373, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit373, Lit5, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit373, Lit121, "info.png", Lit20);
@@ -4572,13 +4570,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * Same size as the info icon, with its own picture asset.
    */
-  static Object styleAyudaIcon() throws Throwable {
+  static Object accederAyudaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit379, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit379, Lit5, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit379, Lit121, "ayuda.png", Lit20);
   }
 
-  static Object styleAyudaIconAgain() throws Throwable {
+  static Object accederAyudaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit379, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit379, Lit5, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit379, Lit121, "ayuda.png", Lit20);
@@ -4596,15 +4594,15 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Initial look of ninthPanel. styleNinthPanelAgain repeats the same three values.
+   * Initial look of ninthPanel. verticalArrangement7Properties repeats the same three values.
    */
-  static Object styleNinthPanel() throws Throwable {
+  static Object verticalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit29, Lit385, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit5, Lit386, Lit7);
   }
 
-  static Object styleNinthPanelAgain() throws Throwable {
+  static Object verticalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit29, Lit385, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit384, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit384, Lit5, Lit386, Lit7);
@@ -4614,13 +4612,13 @@ public class Inicio extends Form implements Runnable {
    * Same size as the other two icons. The picture asset name includes the dot as part of the file
    * name.
    */
-  static Object styleCientificaIcon() throws Throwable {
+  static Object accederCientificaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit389, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit389, Lit5, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit389, Lit121, "f.cientifica.png", Lit20);
   }
 
-  static Object styleCientificaIconAgain() throws Throwable {
+  static Object accederCientificaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit389, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit389, Lit5, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit389, Lit121, "f.cientifica.png", Lit20);
@@ -4659,17 +4657,17 @@ public class Inicio extends Form implements Runnable {
      * Sizes the layout before setting its image. It returns the result of the last property write,
      * as every properties method here does.
      */
-    static Object nosAyudasLayoutProperties() throws Throwable {
+    static Object accederColaboracionReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit112, Lit145, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit399, Lit5, Lit374, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit399, Lit121, "nosayudas.jpg", Lit20);
     }
 
     /**
-     * Applies the same three settings as nosAyudasLayoutProperties. An edit to one method does not
+     * Applies the same three settings as accederColaboracionReplProperties. An edit to one method does not
      * reach the other, so they must be kept in step by hand.
      */
-    static Object nosAyudasLayoutPropertiesCopy() throws Throwable {
+    static Object accederColaboracionProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit399, Lit112, Lit145, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit399, Lit5, Lit374, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit399, Lit121, "nosayudas.jpg", Lit20);
@@ -4698,7 +4696,7 @@ public class Inicio extends Form implements Runnable {
     /**
      * Width is fill-parent, while height is the fixed Lit411.
      */
-    static Object descriptionLayoutProperties() throws Throwable {
+    static Object textoIntroductorioyvideoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit409, Lit209, Lit210, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit409, Lit29, Lit410, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit409, Lit112, Lit411, Lit7);
@@ -4706,17 +4704,17 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * This duplicates descriptionLayoutProperties line for line, so a change to one must be
+     * This duplicates textoIntroductorioyvideoReplProperties line for line, so a change to one must be
      * repeated in the other.
      */
-    static Object descriptionLayoutPropertiesCopy() throws Throwable {
+    static Object textoIntroductorioyvideoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit409, Lit209, Lit210, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit409, Lit29, Lit410, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit409, Lit112, Lit411, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit409, Lit5, Lit113, Lit7);
     }
 
-    static Object aboutLabelProperties() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         // The typeface and the text alignment further down both reuse Lit34, so the three values
         // move together.
         runtime.setAndCoerceProperty$Ex(Lit52, Lit273, Lit34, Lit7);
@@ -4727,10 +4725,10 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * This duplicates aboutLabelProperties, including the long description text, which has to be
+     * This duplicates label1ReplProperties, including the long description text, which has to be
      * edited in both places.
      */
-    static Object aboutLabelPropertiesCopy() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit273, Lit34, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit112, Lit120, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit5, Lit414, Lit7);
@@ -4742,7 +4740,7 @@ public class Inicio extends Form implements Runnable {
      * The panel fills its parent but starts hidden. acceder_colaboracion$Click is the shown code
      * that changes its visibility, and it only hides it again.
      */
-    static Object newsPanelProperties() throws Throwable {
+    static Object noticiasScrollReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit29, Lit417, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit5, Lit113, Lit7);
@@ -4750,9 +4748,9 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * This duplicates newsPanelProperties, including the initial hidden state.
+     * This duplicates noticiasScrollReplProperties, including the initial hidden state.
      */
-    static Object newsPanelPropertiesCopy() throws Throwable {
+    static Object noticiasScrollProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit29, Lit417, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit5, Lit113, Lit7);
@@ -4763,7 +4761,7 @@ public class Inicio extends Form implements Runnable {
      * Only Lit420 sets horizontal alignment. The other news cards set vertical alignment alone,
      * so they keep the default horizontal alignment.
      */
-    static Object news1CardProperties() throws Throwable {
+    static Object noticia1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit420, Lit209, Lit210, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit29, Lit421, Lit7);
@@ -4772,7 +4770,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit420, Lit5, Lit113, Lit7);
     }
 
-    static Object news1CardPropertiesCopy() throws Throwable {
+    static Object noticia1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit420, Lit209, Lit210, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit420, Lit29, Lit421, Lit7);
@@ -4784,13 +4782,13 @@ public class Inicio extends Form implements Runnable {
      * The image fills the card's height, and its width is the shared Lit426, so every news
      * image has the same width.
      */
-    static Object news1ImageProperties() throws Throwable {
+    static Object image1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit5, Lit426, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit425, Lit126, "Garcia-Lopez.jpg", Lit20);
     }
 
-    static Object news1ImagePropertiesCopy() throws Throwable {
+    static Object image1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit425, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit425, Lit5, Lit426, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit425, Lit126, "Garcia-Lopez.jpg", Lit20);
@@ -4800,7 +4798,7 @@ public class Inicio extends Form implements Runnable {
      * Every news title shares the font size and height constants. Only the background colour and
      * text differ per title.
      */
-    static Object news1TitleProperties() throws Throwable {
+    static Object noticia1botonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit429, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit151, Lit430, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit112, Lit193, Lit7);
@@ -4808,7 +4806,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit131, "La AECC y el Consejo General del Trabajo Social piden una v\u00eda de gesti\u00f3n urgente para cubrir las necesidades sociales de pacientes paliativos ", Lit20);
     }
 
-    static Object news1TitlePropertiesCopy() throws Throwable {
+    static Object noticia1botonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit429, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit151, Lit430, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit112, Lit193, Lit7);
@@ -4832,7 +4830,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.callComponentMethod(Lit432, Lit188, LList.Empty, LList.Empty);
     }
 
-    static Object news2CardProperties() throws Throwable {
+    static Object noticia2ReplProperties() throws Throwable {
         // Unlike Lit420, this card sets no horizontal alignment.
         runtime.setAndCoerceProperty$Ex(Lit435, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit435, Lit29, Lit436, Lit7);
@@ -4841,22 +4839,22 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * This duplicates news2CardProperties, so a change to one must be repeated in the other.
+     * This duplicates noticia2ReplProperties, so a change to one must be repeated in the other.
      */
-    static Object news2CardPropertiesCopy() throws Throwable {
+    static Object noticia2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit435, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit435, Lit29, Lit436, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit435, Lit112, Lit422, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit435, Lit5, Lit113, Lit7);
     }
 
-    static Object news2ImageProperties() throws Throwable {
+    static Object image4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit5, Lit426, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit439, Lit126, "Cermi.jpg", Lit20);
     }
 
-    static Object news2ImagePropertiesCopy() throws Throwable {
+    static Object image4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit439, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit439, Lit5, Lit426, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit439, Lit126, "Cermi.jpg", Lit20);
@@ -4865,7 +4863,7 @@ public class Inicio extends Form implements Runnable {
     /**
      * This differs from the other title methods only in its colour constant and its text.
      */
-    static Object news2TitleProperties() throws Throwable {
+    static Object noticia2botonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit442, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit151, Lit430, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit112, Lit193, Lit7);
@@ -4873,7 +4871,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit131, "La AECC y el CERMI se unen en defensa de un verdadero espacio sociosanitario inclusivo  ", Lit20);
     }
 
-    static Object news2TitlePropertiesCopy() throws Throwable {
+    static Object noticia2botonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit442, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit151, Lit430, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit112, Lit193, Lit7);
@@ -4894,27 +4892,27 @@ public class Inicio extends Form implements Runnable {
     /**
      * Same layout as Lit435, with its own background colour.
      */
-    static Object news3CardProperties() throws Throwable {
+    static Object noticia3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit447, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit447, Lit29, Lit448, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit447, Lit112, Lit422, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit447, Lit5, Lit113, Lit7);
     }
 
-    static Object news3CardPropertiesCopy() throws Throwable {
+    static Object noticia3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit447, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit447, Lit29, Lit448, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit447, Lit112, Lit422, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit447, Lit5, Lit113, Lit7);
     }
 
-    static Object news3ImageProperties() throws Throwable {
+    static Object image3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit451, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit451, Lit5, Lit426, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit451, Lit126, "Laura_Ejemplo.jpg", Lit20);
     }
 
-    static Object news3ImagePropertiesCopy() throws Throwable {
+    static Object image3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit451, Lit112, Lit113, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit451, Lit5, Lit426, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit451, Lit126, "Laura_Ejemplo.jpg", Lit20);
@@ -4923,7 +4921,7 @@ public class Inicio extends Form implements Runnable {
     /**
      * Only the colour constant and the text differ from the other title methods.
      */
-    static Object news3TitleProperties() throws Throwable {
+    static Object noticia3botonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit454, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit151, Lit430, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit112, Lit193, Lit7);
@@ -4931,7 +4929,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit131, "Descubrimiento de investigaci\u00f3n consigue reducir tumores de c\u00e1ncer de pulm\u00f3n ", Lit20);
     }
 
-    static Object news3TitlePropertiesCopy() throws Throwable {
+    static Object noticia3botonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit454, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit151, Lit430, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit112, Lit193, Lit7);
@@ -4951,7 +4949,7 @@ public class Inicio extends Form implements Runnable {
     /**
      * Unlike the first three cards, this one uses Lit460.
      */
-    static Object news4CardProperties() throws Throwable {
+    static Object noticia4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit459, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit29, Lit460, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit112, Lit422, Lit7);
@@ -5025,7 +5023,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Panel1.
    */
-  static Object applyPanel1Props() throws Throwable {
+  static Object noticia4Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit459, Lit211, Lit212, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit459, Lit29, Lit460, Inicio.Lit7);
@@ -5038,7 +5036,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image1.
    */
-  static Object applyImage1Props() throws Throwable {
+  static Object image2ReplProperties() throws Throwable {
     // The picture is set after the size. The file name must match an asset packaged with the app.
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Inicio.Lit7);
@@ -5050,7 +5048,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image1.
    */
-  static Object applyImage1PropsCopy() throws Throwable {
+  static Object image2Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit463, Lit5, Lit426, Inicio.Lit7);
@@ -5061,7 +5059,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label1.
    */
-  static Object applyLabel1Props() throws Throwable {
+  static Object noticia4botonReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Inicio.Lit7);
@@ -5075,7 +5073,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label1.
    */
-  static Object applyLabel1PropsCopy() throws Throwable {
+  static Object noticia4botonProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Inicio.Lit7);
@@ -5088,7 +5086,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Panel2.
    */
-  static Object applyPanel2Props() throws Throwable {
+  static Object noticia5ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit471, Lit112, Lit422, Inicio.Lit7);
@@ -5099,7 +5097,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Panel2.
    */
-  static Object applyPanel2PropsCopy() throws Throwable {
+  static Object noticia5Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit471, Lit112, Lit422, Inicio.Lit7);
@@ -5110,7 +5108,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image2.
    */
-  static Object applyImage2Props() throws Throwable {
+  static Object image5ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit475, Lit5, Lit426, Inicio.Lit7);
@@ -5121,7 +5119,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image2.
    */
-  static Object applyImage2PropsCopy() throws Throwable {
+  static Object image5Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit475, Lit5, Lit426, Inicio.Lit7);
@@ -5132,7 +5130,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label2.
    */
-  static Object applyLabel2Props() throws Throwable {
+  static Object botonNoticia5ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit151, Lit430, Inicio.Lit7);
@@ -5148,7 +5146,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label2.
    */
-  static Object applyLabel2PropsCopy() throws Throwable {
+  static Object botonNoticia5Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit151, Lit430, Inicio.Lit7);
@@ -5162,7 +5160,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Panel3.
    */
-  static Object applyPanel3Props() throws Throwable {
+  static Object noticia6ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit485, Lit112, Lit422, Inicio.Lit7);
@@ -5173,7 +5171,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Panel3.
    */
-  static Object applyPanel3PropsCopy() throws Throwable {
+  static Object noticia6Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit485, Lit112, Lit422, Inicio.Lit7);
@@ -5184,7 +5182,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image3.
    */
-  static Object applyImage3Props() throws Throwable {
+  static Object image6ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit489, Lit5, Lit426, Inicio.Lit7);
@@ -5195,7 +5193,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image3.
    */
-  static Object applyImage3PropsCopy() throws Throwable {
+  static Object image6Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit489, Lit5, Lit426, Inicio.Lit7);
@@ -5206,7 +5204,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label3.
    */
-  static Object applyLabel3Props() throws Throwable {
+  static Object botonNoticia6ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit151, Lit430, Inicio.Lit7);
@@ -5221,7 +5219,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label3.
    */
-  static Object applyLabel3PropsCopy() throws Throwable {
+  static Object botonNoticia6Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit151, Lit430, Inicio.Lit7);
@@ -5235,7 +5233,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Button6.
    */
-  static Object applyButton6Props() throws Throwable {
+  static Object noticia7ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit498, Lit112, Lit422, Inicio.Lit7);
@@ -5249,7 +5247,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Button6.
    */
-  static Object applyButton6PropsCopy() throws Throwable {
+  static Object noticia7Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit498, Lit112, Lit422, Inicio.Lit7);
@@ -5261,7 +5259,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image4.
    */
-  static Object applyImage4Props() throws Throwable {
+  static Object image7ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit5, Lit426, Inicio.Lit7);
@@ -5272,7 +5270,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Image4.
    */
-  static Object applyImage4PropsCopy() throws Throwable {
+  static Object image7Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit502, Lit5, Lit426, Inicio.Lit7);
@@ -5283,7 +5281,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label4.
    */
-  static Object applyLabel4Props() throws Throwable {
+  static Object botonNoticia7ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit151, Lit430, Inicio.Lit7);
@@ -5297,7 +5295,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Label4.
    */
-  static Object applyLabel4PropsCopy() throws Throwable {
+  static Object botonNoticia7Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit151, Lit430, Inicio.Lit7);
@@ -5310,7 +5308,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Button7.
    */
-  static Object applyButton7Props() throws Throwable {
+  static Object investigacionscrollReplProperties() throws Throwable {
     // Fills its parent in both directions but starts hidden. It takes up no visible area until it
     // is made visible.
     Object $result;
@@ -5324,7 +5322,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view Button7.
    */
-  static Object applyButton7PropsCopy() throws Throwable {
+  static Object investigacionscrollProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit300, Lit29, Lit510, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit300, Lit112, Lit113, Inicio.Lit7);
@@ -5336,7 +5334,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view PanelFoto1.
    */
-  static Object applyPanelFoto1Props() throws Throwable {
+  static Object areaFcientificaeinvestigadorReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Inicio.Lit7);
     // Uses the photo constants rather than the news ones, so the photo panel can be resized apart
@@ -5349,7 +5347,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view PanelFoto1.
    */
-  static Object applyPanelFoto1PropsCopy() throws Throwable {
+  static Object areaFcientificaeinvestigadorProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit513, Lit112, Lit515, Inicio.Lit7);
@@ -5360,7 +5358,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view PanelFoto2.
    */
-  static Object applyPanelFoto2Props() throws Throwable {
+  static Object fcientificaReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Inicio.Lit7);
     // Full height with a fixed width makes this a column of constant width at the side of its
@@ -5373,7 +5371,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view PanelFoto2.
    */
-  static Object applyPanelFoto2PropsCopy() throws Throwable {
+  static Object fcientificaProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit518, Lit112, Lit113, Inicio.Lit7);
@@ -5384,7 +5382,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view ImageFoto1.
    */
-  static Object applyImageFoto1Props() throws Throwable {
+  static Object botonFoto1ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit523, Lit112, Lit525, Inicio.Lit7);
@@ -5398,7 +5396,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view ImageFoto1.
    */
-  static Object applyImageFoto1PropsCopy() throws Throwable {
+  static Object botonFoto1Properties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Inicio.Lit7);
     runtime.setAndCoerceProperty$Ex(Lit523, Lit112, Lit525, Inicio.Lit7);
@@ -5410,7 +5408,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Apply component property values for view LabelFoto1.
    */
-  static Object applyLabelFoto1Props() throws Throwable {
+  static Object botontexto1ReplProperties() throws Throwable {
     Object $result;
     runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit530, Inicio.Lit7);
     // LabelFoto1 is the only label set to bold.
@@ -5426,7 +5424,7 @@ public class Inicio extends Form implements Runnable {
    * The text is set last, after size, visibility and alignment. The method returns the result of
    * that final call.
    */
-  static Object initNavLabel() throws Throwable {
+  static Object botontexto1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit530, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit112, Lit531, Lit7);
@@ -5455,7 +5453,7 @@ public class Inicio extends Form implements Runnable {
    * Sets the mission label's width, alignment, text, font size and background colour. Each value
    * is paired with the type symbol it is coerced to.
    */
-  static Object initMissionLabelA() throws Throwable {
+  static Object label4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit536, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit536, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit536, Lit131, "Nuestra misi\u00f3n es promover y financiar una investigaci\u00f3n en c\u00e1ncer de calidad, impulsando la transmisi\u00f3n de conocimiento del laboratorio a la pr\u00e1ctica cl\u00ednica para beneficio de los pacientes.", Lit20);
@@ -5464,10 +5462,10 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initMissionLabelA. Both set the same five properties with the same
+   * Must stay identical to label4ReplProperties. Both set the same five properties with the same
    * values.
    */
-  static Object initMissionLabelB() throws Throwable {
+  static Object label4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit536, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit536, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit536, Lit131, "Nuestra misi\u00f3n es promover y financiar una investigaci\u00f3n en c\u00e1ncer de calidad, impulsando la transmisi\u00f3n de conocimiento del laboratorio a la pr\u00e1ctica cl\u00ednica para beneficio de los pacientes.", Lit20);
@@ -5478,16 +5476,16 @@ public class Inicio extends Form implements Runnable {
   /**
    * Sets only the label's size and alignment and gives it no text.
    */
-  static Object initSpacerLabelA() throws Throwable {
+  static Object investigadoresReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Lit541, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit540, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit540, Lit5, Lit542, Lit7);
   }
 
   /**
-   * Same three properties and values as initSpacerLabelA.
+   * Same three properties and values as investigadoresReplProperties.
    */
-  static Object initSpacerLabelB() throws Throwable {
+  static Object investigadoresProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Lit541, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit540, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit540, Lit5, Lit542, Lit7);
@@ -5496,7 +5494,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Width comes from Lit525, and no height is set here.
    */
-  static Object initFoto2ImageA() throws Throwable {
+  static Object botonFoto2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit545, Lit112, Lit525, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit545, Lit5, Lit113, Lit7);
     // The picture is given by file name, so this name must match a packaged asset exactly,
@@ -5504,7 +5502,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit545, Lit121, "foto2.jpg", Lit20);
   }
 
-  static Object initFoto2ImageB() throws Throwable {
+  static Object botonFoto2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit545, Lit112, Lit525, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit545, Lit5, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit545, Lit121, "foto2.jpg", Lit20);
@@ -5522,7 +5520,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Uses Lit550 for the height but Lit531 for the width, matching the nav label's row.
    */
-  static Object initAreaLabelA() throws Throwable {
+  static Object botonTexto2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit550, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit112, Lit531, Lit7);
@@ -5531,9 +5529,9 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as initAreaLabelA.
+   * Same properties and values as botonTexto2ReplProperties.
    */
-  static Object initAreaLabelB() throws Throwable {
+  static Object botonTexto2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit550, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit112, Lit531, Lit7);
@@ -5555,7 +5553,7 @@ public class Inicio extends Form implements Runnable {
    * Same property order as the mission label, with Lit556 as its own
    * background colour.
    */
-  static Object initInvestigatorLabelA() throws Throwable {
+  static Object label5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit555, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit555, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit555, Lit131, "Si eres investigador y quieres acceder a las ayudas de la Fundaci\u00f3n Cient\u00edfica o hacer seguimiento de tus proyectos en desarrollo, en este espacio encontrar\u00e1s toda la informaci\u00f3n y documentaci\u00f3n necesaria.", Lit20);
@@ -5563,7 +5561,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit555, Lit53, Lit556, Lit7);
   }
 
-  static Object initInvestigatorLabelB() throws Throwable {
+  static Object label5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit555, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit555, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit555, Lit131, "Si eres investigador y quieres acceder a las ayudas de la Fundaci\u00f3n Cient\u00edfica o hacer seguimiento de tus proyectos en desarrollo, en este espacio encontrar\u00e1s toda la informaci\u00f3n y documentaci\u00f3n necesaria.", Lit20);
@@ -5575,7 +5573,7 @@ public class Inicio extends Form implements Runnable {
    * The only component here given top and left margins. Its height and width come from
    * Lit560 and Lit6, not the shared defaults.
    */
-  static Object initSeparatorLabelA() throws Throwable {
+  static Object areatextoInvestigacionReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit29, Lit560, Lit7);
@@ -5584,9 +5582,9 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Same margins and size as initSeparatorLabelA.
+   * Same margins and size as areatextoInvestigacionReplProperties.
    */
-  static Object initSeparatorLabelB() throws Throwable {
+  static Object areatextoInvestigacionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit209, Lit210, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit211, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit559, Lit29, Lit560, Lit7);
@@ -5598,14 +5596,14 @@ public class Inicio extends Form implements Runnable {
    * Sets no background colour, unlike the mission and investigator labels. The font size is the
    * last value set.
    */
-  static Object initParagraphLabelA() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit131, "Gracias a la investigaci\u00f3n, la supervivencia en c\u00e1ncer se ha incrementado un 20% durante los \u00faltimos 20 a\u00f1os. Esta mejora en los resultados proviene del desarrollo de nuevas herramientas de diagn\u00f3stico precoz y tratamientos m\u00e1s espec\u00edficos y eficaces. La investigaci\u00f3n es el motor para conseguir que el c\u00e1ncer sea una enfermedad prevenible, curable o cronificable. 1 de cada 4 mujeres y 1 de cada 3 hombres desarrollar\u00e1n c\u00e1ncer en Espa\u00f1a.", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit275, Lit34, Lit7);
   }
 
-  static Object initParagraphLabelB() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit131, "Gracias a la investigaci\u00f3n, la supervivencia en c\u00e1ncer se ha incrementado un 20% durante los \u00faltimos 20 a\u00f1os. Esta mejora en los resultados proviene del desarrollo de nuevas herramientas de diagn\u00f3stico precoz y tratamientos m\u00e1s espec\u00edficos y eficaces. La investigaci\u00f3n es el motor para conseguir que el c\u00e1ncer sea una enfermedad prevenible, curable o cronificable. 1 de cada 4 mujeres y 1 de cada 3 hombres desarrollar\u00e1n c\u00e1ncer en Espa\u00f1a.", Lit20);
@@ -5615,13 +5613,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * Takes its width from Lit374 rather than Lit113.
    */
-  static Object initSpacer2LabelA() throws Throwable {
+  static Object treeOptionsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit565, Lit29, Lit566, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit565, Lit112, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit565, Lit5, Lit113, Lit7);
   }
 
-  static Object initSpacer2LabelB() throws Throwable {
+  static Object treeOptionsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit565, Lit29, Lit566, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit565, Lit112, Lit374, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit565, Lit5, Lit113, Lit7);
@@ -5631,7 +5629,7 @@ public class Inicio extends Form implements Runnable {
    * Height is per image, while width and alignment are the values shared with the other two
    * images.
    */
-  static Object initBmpImageA() throws Throwable {
+  static Object proyectosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit569, Lit29, Lit570, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit569, Lit112, Lit571, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit569, Lit5, Lit572, Lit7);
@@ -5639,7 +5637,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit569, Lit121, "1.bmp", Lit20);
   }
 
-  static Object initBmpImageB() throws Throwable {
+  static Object proyectosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit569, Lit29, Lit570, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit569, Lit112, Lit571, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit569, Lit5, Lit572, Lit7);
@@ -5661,14 +5659,14 @@ public class Inicio extends Form implements Runnable {
    * Takes its height from Lit578. Its width and alignment are shared with the
    * other images.
    */
-  static Object initObservatorioImageA() throws Throwable {
+  static Object observatorioReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit577, Lit29, Lit578, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit577, Lit112, Lit571, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit577, Lit5, Lit572, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit577, Lit121, "observatoriodelcancer.png", Lit20);
   }
 
-  static Object initObservatorioImageB() throws Throwable {
+  static Object observatorioProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit577, Lit29, Lit578, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit577, Lit112, Lit571, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit577, Lit5, Lit572, Lit7);
@@ -5688,14 +5686,14 @@ public class Inicio extends Form implements Runnable {
   /**
    * Takes its height from Lit584 and its picture from a PNG asset.
    */
-  static Object initResultadosImageA() throws Throwable {
+  static Object resultadosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit583, Lit29, Lit584, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit583, Lit112, Lit571, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit583, Lit5, Lit572, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit583, Lit121, "resultadosinvestigacion.png", Lit20);
   }
 
-  static Object initResultadosImageB() throws Throwable {
+  static Object resultadosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit583, Lit29, Lit584, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit583, Lit112, Lit571, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit583, Lit5, Lit572, Lit7);
@@ -5715,13 +5713,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * Sets only size and alignment, from Lit590 and Lit591.
    */
-  static Object initLabelAA() throws Throwable {
+  static Object cuandocolaborasReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit589, Lit29, Lit590, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit589, Lit112, Lit591, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit5, Lit113, Lit7);
   }
 
-  static Object initLabelAB() throws Throwable {
+  static Object cuandocolaborasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit589, Lit29, Lit590, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit589, Lit112, Lit591, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit589, Lit5, Lit113, Lit7);
@@ -5730,24 +5728,24 @@ public class Inicio extends Form implements Runnable {
   /**
    * Same pattern as Lit589, using Lit595 and Lit596.
    */
-  static Object initLabelBA() throws Throwable {
+  static Object tituloytextoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit594, Lit29, Lit595, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit594, Lit112, Lit596, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit594, Lit5, Lit113, Lit7);
   }
 
-  static Object initLabelBB() throws Throwable {
+  static Object tituloytextoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit594, Lit29, Lit595, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit594, Lit112, Lit596, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit594, Lit5, Lit113, Lit7);
   }
 
   /**
-   * Returns whatever the last property assignment returns. setupTipLabelSecond writes the same
+   * Returns whatever the last property assignment returns. label6Properties writes the same
    * five properties with the same values, so a change made to only one of the pair leaves the
    * label depending on which method ran last.
    */
-  static Object setupTipLabelFirst() throws Throwable {
+  static Object label6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Lit599, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit5, Lit113, Lit7);
@@ -5757,9 +5755,9 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Twin of setupTipLabelFirst; keep the two in step.
+   * Twin of label6ReplProperties; keep the two in step.
    */
-  static Object setupTipLabelSecond() throws Throwable {
+  static Object label6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Lit599, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit5, Lit113, Lit7);
@@ -5772,7 +5770,7 @@ public class Inicio extends Form implements Runnable {
    * Width and padding both use Lit113. Lit53 is written after Lit275, so if
    * both affect text size, Lit603 is the value that stays.
    */
-  static Object setupThanksLabelFirst() throws Throwable {
+  static Object label7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit602, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit131,
@@ -5783,9 +5781,9 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Twin of setupThanksLabelFirst; keep the text and sizes identical.
+   * Twin of label7ReplProperties; keep the text and sizes identical.
    */
-  static Object setupThanksLabelSecond() throws Throwable {
+  static Object label7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit602, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit602, Lit131,
@@ -5799,13 +5797,13 @@ public class Inicio extends Form implements Runnable {
    * Only the image's layout is set here. No picture is assigned, so the image shows whatever
    * picture it already had.
    */
-  static Object setupThanksImageFirst() throws Throwable {
+  static Object videoytextoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit606, Lit29, Lit607, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit606, Lit112, Lit6, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit606, Lit5, Lit113, Lit7);
   }
 
-  static Object setupThanksImageSecond() throws Throwable {
+  static Object videoytextoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit606, Lit29, Lit607, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit606, Lit112, Lit6, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit606, Lit5, Lit113, Lit7);
@@ -5814,7 +5812,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Unlike the other labels, the width comes from Lit120 rather than Lit113.
    */
-  static Object setupHelpLabelFirst() throws Throwable {
+  static Object label8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit5, Lit120, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit131,
@@ -5822,7 +5820,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit275, Lit34, Lit7);
   }
 
-  static Object setupHelpLabelSecond() throws Throwable {
+  static Object label8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit5, Lit120, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit131,
@@ -5833,7 +5831,7 @@ public class Inicio extends Form implements Runnable {
   /**
    * Same sizing pattern as the other pictures, but the width comes from Lit6.
    */
-  static Object setupVideoImageFirst() throws Throwable {
+  static Object botonvideoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit612, Lit29, Lit613, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit612, Lit112, Lit596, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit612, Lit5, Lit6, Lit7);
@@ -5842,7 +5840,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit612, Lit121, "miniatura.png", Lit20);
   }
 
-  static Object setupVideoImageSecond() throws Throwable {
+  static Object botonvideoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit612, Lit29, Lit613, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit612, Lit112, Lit596, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit612, Lit5, Lit6, Lit7);
@@ -5869,14 +5867,14 @@ public class Inicio extends Form implements Runnable {
    * Only Enabled is turned off, not Visible, so the label still takes up its height and width in
    * the layout.
    */
-  static Object setupHiddenLabelFirst() throws Throwable {
+  static Object colaboraScrollReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit29, Lit618, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit5, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit301, Lit298, Boolean.FALSE, Lit10);
   }
 
-  static Object setupHiddenLabelSecond() throws Throwable {
+  static Object colaboraScrollProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit29, Lit618, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit5, Lit113, Lit7);
@@ -5887,7 +5885,7 @@ public class Inicio extends Form implements Runnable {
    * Visible is set to true explicitly, so calling this again shows the label even if other code
    * hid it.
    */
-  static Object setupCollaborateLabelFirst() throws Throwable {
+  static Object comoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit151, Lit16, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit5, Lit113, Lit7);
@@ -5896,7 +5894,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit18, Lit7);
   }
 
-  static Object setupCollaborateLabelSecond() throws Throwable {
+  static Object comoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit151, Lit16, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit5, Lit113, Lit7);
@@ -5909,7 +5907,7 @@ public class Inicio extends Form implements Runnable {
    * Uses its own padding value, Lit411, and a size value, Lit624, that is
    * written last.
    */
-  static Object setupCancerLabelFirst() throws Throwable {
+  static Object introReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit623, Lit112, Lit411, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit623, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit623, Lit131,
@@ -5919,7 +5917,7 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit623, Lit53, Lit624, Lit7);
   }
 
-  static Object setupCancerLabelSecond() throws Throwable {
+  static Object introProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit623, Lit112, Lit411, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit623, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit623, Lit131,
@@ -5933,13 +5931,13 @@ public class Inicio extends Form implements Runnable {
    * Height comes from Lit628 and width from Lit113. The picture itself is not
    * set here.
    */
-  static Object setupCardImageFirst() throws Throwable {
+  static Object dosfotosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit627, Lit29, Lit628, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit627, Lit112, Lit596, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit627, Lit5, Lit113, Lit7);
   }
 
-  static Object setupCardImageSecond() throws Throwable {
+  static Object dosfotosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit627, Lit29, Lit628, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit627, Lit112, Lit596, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit627, Lit5, Lit113, Lit7);
@@ -5949,7 +5947,7 @@ public class Inicio extends Form implements Runnable {
    * Sets Lit126 where the other pictures use Lit121. The property symbol has to be one the
    * component type accepts.
    */
-  static Object setupStudentImageFirst() throws Throwable {
+  static Object image8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit631, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit631, Lit5, Lit632, Lit7);
     // The name has to match a packaged asset. This one is a .jpg, unlike the .png pictures
@@ -5958,14 +5956,14 @@ public class Inicio extends Form implements Runnable {
             Lit20);
   }
 
-  static Object setupStudentImageSecond() throws Throwable {
+  static Object image8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit631, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit631, Lit5, Lit632, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit631, Lit126, "joven_universitaria.jpg",
             Lit20);
   }
 
-  static Object setupExecutivesImageFirst() throws Throwable {
+  static Object image9ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit635, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit635, Lit5, Lit636, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit635, Lit126, "ejecutivos_handshake_i.jpg",
@@ -5973,9 +5971,9 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Twin of setupExecutivesImageFirst; keep the asset name identical in both.
+   * Twin of image9ReplProperties; keep the asset name identical in both.
    */
-  static Object setupExecutivesImageSecond() throws Throwable {
+  static Object image9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit635, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit635, Lit5, Lit636, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit635, Lit126, "ejecutivos_handshake_i.jpg",
@@ -5985,13 +5983,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * Padding comes from Lit572, not from the shared Lit596.
    */
-  static Object setupThirdCardImageFirst() throws Throwable {
+  static Object optionsspaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit639, Lit29, Lit640, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit639, Lit112, Lit572, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit639, Lit5, Lit113, Lit7);
   }
 
-  static Object setupThirdCardImageSecond() throws Throwable {
+  static Object optionsspaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit639, Lit29, Lit640, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit639, Lit112, Lit572, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit639, Lit5, Lit113, Lit7);
@@ -6000,13 +5998,13 @@ public class Inicio extends Form implements Runnable {
   /**
    * Width and height both have their own values here, and the padding uses Lit113.
    */
-  static Object setupFourthCardImageFirst() throws Throwable {
+  static Object primeraReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit643, Lit29, Lit644, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit643, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit643, Lit5, Lit645, Lit7);
   }
 
-  static Object setupFourthCardImageSecond() throws Throwable {
+  static Object primeraProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit643, Lit29, Lit644, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit643, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit643, Lit5, Lit645, Lit7);
@@ -6016,7 +6014,7 @@ public class Inicio extends Form implements Runnable {
    * The donate, volunteer and company pictures share Lit650 and Lit113 for width.
    * Only the heights and file names differ.
    */
-  static Object setupDonateImageFirst() throws Throwable {
+  static Object donativoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit648, Lit29, Lit649, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit648, Lit112, Lit650, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit648, Lit5, Lit113, Lit7);
@@ -6024,7 +6022,7 @@ public class Inicio extends Form implements Runnable {
             Lit20);
   }
 
-  static Object setupDonateImageSecond() throws Throwable {
+  static Object donativoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit648, Lit29, Lit649, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit648, Lit112, Lit650, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit648, Lit5, Lit113, Lit7);
@@ -6049,14 +6047,14 @@ public class Inicio extends Form implements Runnable {
    * Uses the same padding and width as the donate and company pictures, so changing Lit650
    * moves all three.
    */
-  static Object setupVolunteerImageFirst() throws Throwable {
+  static Object voluntariadoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit655, Lit29, Lit656, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit655, Lit112, Lit650, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit655, Lit5, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit655, Lit121, "voluntariado.png", Lit20);
   }
 
-  static Object setupVolunteerImageSecond() throws Throwable {
+  static Object voluntariadoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit655, Lit29, Lit656, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit655, Lit112, Lit650, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit655, Lit5, Lit113, Lit7);
@@ -6064,9 +6062,9 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Keep the asset name in step with setupCompanyImageSecond.
+   * Keep the asset name in step with empresaProperties.
    */
-  static Object setupCompanyImageFirst() throws Throwable {
+  static Object empresaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit659, Lit29, Lit660, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit659, Lit112, Lit650, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit659, Lit5, Lit113, Lit7);
@@ -6074,7 +6072,7 @@ public class Inicio extends Form implements Runnable {
             Lit20);
   }
 
-  static Object setupCompanyImageSecond() throws Throwable {
+  static Object empresaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit659, Lit29, Lit660, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit659, Lit112, Lit650, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit659, Lit5, Lit113, Lit7);
@@ -6098,7 +6096,7 @@ public class Inicio extends Form implements Runnable {
    * The only image setup without a twin. Its height and width come from Lit666 and
    * Lit667.
    */
-  static Object setupLastCardImage() throws Throwable {
+  static Object segundoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit665, Lit29, Lit666, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit665, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit665, Lit5, Lit667, Lit7);
@@ -6107,17 +6105,17 @@ public class Inicio extends Form implements Runnable {
     /**
      * Width, height and the value property are all applied as numbers.
      */
-    static Object initSocioArrangement() throws Throwable {
+    static Object segundoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit665, Lit29, Lit666, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit665, Lit112, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit665, Lit5, Lit667, Lit7);
     }
 
     /**
-     * Sets the same four properties as initSocioButtonAgain. Applying them twice leaves the same
+     * Sets the same four properties as socioProperties. Applying them twice leaves the same
      * state.
      */
-    static Object initSocioButton() throws Throwable {
+    static Object socioReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit670, Lit29, Lit671, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit670, Lit112, Lit650, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit670, Lit5, Lit113, Lit7);
@@ -6125,7 +6123,7 @@ public class Inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit670, Lit121, "haciendotesocio.png", Lit20);
     }
 
-    static Object initSocioButtonAgain() throws Throwable {
+    static Object socioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit670, Lit29, Lit671, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit670, Lit112, Lit650, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit670, Lit5, Lit113, Lit7);
@@ -6142,14 +6140,14 @@ public class Inicio extends Form implements Runnable {
         return runtime.callComponentMethod(Lit673, Lit188, LList.Empty, LList.Empty);
     }
 
-    static Object initLegadoButton() throws Throwable {
+    static Object legadoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit676, Lit29, Lit677, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit676, Lit112, Lit650, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit676, Lit5, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit676, Lit121, "legado.png", Lit20);
     }
 
-    static Object initLegadoButtonAgain() throws Throwable {
+    static Object legadoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit676, Lit29, Lit677, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit676, Lit112, Lit650, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit676, Lit5, Lit113, Lit7);
@@ -6163,14 +6161,14 @@ public class Inicio extends Form implements Runnable {
         return runtime.callComponentMethod(Lit679, Lit188, LList.Empty, LList.Empty);
     }
 
-    static Object initRetoButton() throws Throwable {
+    static Object retooReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit682, Lit29, Lit683, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit112, Lit650, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit5, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit682, Lit121, "reto.png", Lit20);
     }
 
-    static Object initRetoButtonAgain() throws Throwable {
+    static Object retooProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit682, Lit29, Lit683, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit112, Lit650, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit682, Lit5, Lit113, Lit7);
@@ -6188,13 +6186,13 @@ public class Inicio extends Form implements Runnable {
      * The clock is created disabled with its timer off, so Clock1$Timer does not fire until
      * something enables the timer.
      */
-    static Object initClockTimer() throws Throwable {
+    static Object clock1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit688, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Lit689, Lit7);
     }
 
-    static Object initClockTimerAgain() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit688, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit11, Lit689, Lit7);
