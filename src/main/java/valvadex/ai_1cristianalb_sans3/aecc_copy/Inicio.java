@@ -2701,379 +2701,323 @@ public class Inicio extends Form implements Runnable {
     // Registration runs before any handle is built, so the module is known to ModuleInfo even if a
     // later step in this constructor throws.
     ModuleInfo.register(this);
-    Inicio$frame frame1 = new Inicio$frame();
+    Inicio$frame frame = new Inicio$frame();
     // The frame calls back into this form through $main. It is set before any ModuleMethod is
     // created, so no handler can be dispatched against a frame with no owning form.
-    frame1.$main = this;
-    SimpleSymbol symbol = Lit763;
+    frame.$main = this;
     // The last argument packs arity as (maximum << 12) | minimum. So 4097 = 0x1001 takes exactly
     // one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 = 0x4004 exactly
     // four, and 0 none. Changing a handler's parameters means changing this number to match.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit764;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit765;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit763, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit764, 8194);
     // Arity 8193 allows one or two arguments, so the second argument of the lookup is optional.
     // The single-argument overload of lookupInFormEnvironment below supplies FALSE for it.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit766;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit765, 8193);
     // Selectors jump from 3 to 5 here. Each selector is the key the frame's apply methods switch
     // on, so each must stay unique and match its case there. Renumbering one in this constructor
     // alone sends calls to the wrong body.
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit767;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit768;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit769;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit766, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit767, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit768, 8194);
     // The component-adding procedure takes exactly four arguments (16388). dispatchEvent below has
     // the same arity.
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit770;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit771;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit772;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit769, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit770, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit771, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit772, 4097);
     // Unlike its neighbours, this handle is named with a plain string rather than one of the Lit
     // symbols.
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit773;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit774;
-    // The name symbol for this handle is Lit774.
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit773, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit774, 8194);
     // This anonymous lambda is the only handle here given a "source-location" property. The
     // property names a file and line in a temporary Scheme source, for error reports.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3416437151804137490.scm:552");
-    lambda$Fn1 = method;
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3416437151804137490.scm:552");
+    $define = new ModuleMethod(frame, 16, "$define", 0);
     // Selector numbers follow creation order here, not the FnN suffix: Fn2 gets 17, Fn4 gets 18
     // and Fn3 gets 19, and Fn7/Fn6 are swapped the same way. Do not derive a lambda's selector
     // from its name.
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol symbol12 = Lit26;
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
     // Event handlers are named by their symbol and registered with arity 0, so the frame calls
     // them with no arguments.
-    Inicio$BackPressed = new ModuleMethod(frame1, 25, symbol12, 0);
-    SimpleSymbol symbol13 = Lit107;
-    Inicio$Initialize = new ModuleMethod(frame1, 26, symbol13, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol14 = Lit156;
-    boton_nosotros$Click = new ModuleMethod(frame1, 45, symbol14, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 47, null, 0);
-    SimpleSymbol symbol15 = Lit164;
-    camina$Click = new ModuleMethod(frame1, 48, symbol15, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol16 = Lit175;
-    boton_sobreelcancer$Click = new ModuleMethod(frame1, 53, symbol16, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
-    SimpleSymbol symbol17 = Lit189;
-    boton_te_ayudamos$Click = new ModuleMethod(frame1, 58, symbol17, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
-    SimpleSymbol symbol18 = Lit201;
-    boton_voluntarios$Click = new ModuleMethod(frame1, 63, symbol18, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 69, null, 0);
-    SimpleSymbol symbol19 = Lit221;
-    google_plus$Click = new ModuleMethod(frame1, 70, symbol19, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 74, null, 0);
-    SimpleSymbol symbol20 = Lit232;
-    facebook$Click = new ModuleMethod(frame1, 75, symbol20, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 78, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 83, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 84, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 85, null, 0);
-    SimpleSymbol symbol21 = Lit254;
-    youtube$Click = new ModuleMethod(frame1, 86, symbol21, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 88, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 92, null, 0);
-    SimpleSymbol symbol22 = Lit268;
-    Boton_menu$Click = new ModuleMethod(frame1, 93, symbol22, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 94, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 97, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 98, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 99, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 101, null, 0);
-    SimpleSymbol symbol23 = Lit302;
-    boton_inicio$Click = new ModuleMethod(frame1, 102, symbol23, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 104, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 105, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 106, null, 0);
-    SimpleSymbol symbol24 = Lit317;
-    boton_noticias$Click = new ModuleMethod(frame1, 107, symbol24, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame1, 109, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame1, 110, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame1, 111, null, 0);
-    SimpleSymbol symbol25 = Lit332;
-    boton_investigacion$Click = new ModuleMethod(frame1, 112, symbol25, 0);
-    lambda$Fn84 = new ModuleMethod(frame1, 113, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame1, 114, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame1, 115, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame1, 116, null, 0);
-    SimpleSymbol symbol26 = Lit347;
-    boton_colabora$Click = new ModuleMethod(frame1, 117, symbol26, 0);
-    lambda$Fn88 = new ModuleMethod(frame1, 118, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame1, 119, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame1, 120, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame1, 121, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame1, 122, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame1, 123, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame1, 124, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame1, 125, null, 0);
-    SimpleSymbol symbol27 = Lit362;
-    Button1$Click = new ModuleMethod(frame1, 126, symbol27, 0);
-    lambda$Fn96 = new ModuleMethod(frame1, 127, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame1, 128, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame1, 129, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame1, 130, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame1, 131, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame1, 132, null, 0);
-    SimpleSymbol symbol28 = Lit377;
-    acceder_info$Click = new ModuleMethod(frame1, 133, symbol28, 0);
-    lambda$Fn102 = new ModuleMethod(frame1, 134, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame1, 135, null, 0);
-    SimpleSymbol symbol29 = Lit382;
-    acceder_ayuda$Click = new ModuleMethod(frame1, 136, symbol29, 0);
-    lambda$Fn104 = new ModuleMethod(frame1, 137, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame1, 138, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame1, 139, null, 0);
-    lambda$Fn107 = new ModuleMethod(frame1, 140, null, 0);
-    SimpleSymbol symbol30 = Lit397;
-    acceder_cientifica$Click = new ModuleMethod(frame1, 141, symbol30, 0);
-    lambda$Fn108 = new ModuleMethod(frame1, 142, null, 0);
-    lambda$Fn109 = new ModuleMethod(frame1, 143, null, 0);
-    SimpleSymbol symbol31 = Lit407;
-    acceder_colaboracion$Click = new ModuleMethod(frame1, 144, symbol31, 0);
-    lambda$Fn110 = new ModuleMethod(frame1, 145, null, 0);
-    lambda$Fn111 = new ModuleMethod(frame1, 146, null, 0);
-    lambda$Fn112 = new ModuleMethod(frame1, 147, null, 0);
-    lambda$Fn113 = new ModuleMethod(frame1, 148, null, 0);
-    lambda$Fn114 = new ModuleMethod(frame1, 149, null, 0);
-    lambda$Fn115 = new ModuleMethod(frame1, 150, null, 0);
-    lambda$Fn116 = new ModuleMethod(frame1, 151, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame1, 152, null, 0);
-    lambda$Fn118 = new ModuleMethod(frame1, 153, null, 0);
-    lambda$Fn119 = new ModuleMethod(frame1, 154, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame1, 155, null, 0);
-    lambda$Fn121 = new ModuleMethod(frame1, 156, null, 0);
-    SimpleSymbol symbol32 = Lit433;
-    noticia1boton$Click = new ModuleMethod(frame1, 157, symbol32, 0);
-    lambda$Fn122 = new ModuleMethod(frame1, 158, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame1, 159, null, 0);
-    lambda$Fn124 = new ModuleMethod(frame1, 160, null, 0);
-    lambda$Fn125 = new ModuleMethod(frame1, 161, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame1, 162, null, 0);
-    lambda$Fn127 = new ModuleMethod(frame1, 163, null, 0);
-    SimpleSymbol symbol33 = Lit445;
-    noticia2boton$Click = new ModuleMethod(frame1, 164, symbol33, 0);
-    lambda$Fn128 = new ModuleMethod(frame1, 165, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame1, 166, null, 0);
-    lambda$Fn130 = new ModuleMethod(frame1, 167, null, 0);
-    lambda$Fn131 = new ModuleMethod(frame1, 168, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame1, 169, null, 0);
-    lambda$Fn133 = new ModuleMethod(frame1, 170, null, 0);
-    SimpleSymbol symbol34 = Lit457;
-    noticia3boton$Click = new ModuleMethod(frame1, 171, symbol34, 0);
-    lambda$Fn134 = new ModuleMethod(frame1, 172, null, 0);
-    lambda$Fn135 = new ModuleMethod(frame1, 173, null, 0);
-    lambda$Fn136 = new ModuleMethod(frame1, 174, null, 0);
-    lambda$Fn137 = new ModuleMethod(frame1, 175, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame1, 176, null, 0);
-    lambda$Fn139 = new ModuleMethod(frame1, 177, null, 0);
-    SimpleSymbol symbol35 = Lit469;
-    noticia4boton$Click = new ModuleMethod(frame1, 178, symbol35, 0);
-    lambda$Fn140 = new ModuleMethod(frame1, 179, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame1, 180, null, 0);
-    lambda$Fn142 = new ModuleMethod(frame1, 181, null, 0);
-    lambda$Fn143 = new ModuleMethod(frame1, 182, null, 0);
-    lambda$Fn144 = new ModuleMethod(frame1, 183, null, 0);
-    lambda$Fn145 = new ModuleMethod(frame1, 184, null, 0);
-    SimpleSymbol symbol36 = Lit482;
-    boton_noticia5$TouchUp = new ModuleMethod(frame1, 185, symbol36, 0);
-    lambda$Fn146 = new ModuleMethod(frame1, 186, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame1, 187, null, 0);
-    lambda$Fn148 = new ModuleMethod(frame1, 188, null, 0);
-    lambda$Fn149 = new ModuleMethod(frame1, 189, null, 0);
-    lambda$Fn150 = new ModuleMethod(frame1, 190, null, 0);
-    lambda$Fn151 = new ModuleMethod(frame1, 191, null, 0);
-    SimpleSymbol symbol37 = Lit496;
-    boton_noticia_6$TouchUp = new ModuleMethod(frame1, 192, symbol37, 0);
-    lambda$Fn152 = new ModuleMethod(frame1, 193, null, 0);
-    lambda$Fn153 = new ModuleMethod(frame1, 194, null, 0);
-    lambda$Fn154 = new ModuleMethod(frame1, 195, null, 0);
-    lambda$Fn155 = new ModuleMethod(frame1, 196, null, 0);
-    lambda$Fn156 = new ModuleMethod(frame1, 197, null, 0);
-    lambda$Fn157 = new ModuleMethod(frame1, 198, null, 0);
-    SimpleSymbol symbol38 = Lit508;
-    boton_noticia_7$TouchUp = new ModuleMethod(frame1, 199, symbol38, 0);
-    lambda$Fn158 = new ModuleMethod(frame1, 200, null, 0);
-    lambda$Fn159 = new ModuleMethod(frame1, 201, null, 0);
-    lambda$Fn160 = new ModuleMethod(frame1, 202, null, 0);
-    lambda$Fn161 = new ModuleMethod(frame1, 203, null, 0);
-    lambda$Fn162 = new ModuleMethod(frame1, 204, null, 0);
-    lambda$Fn163 = new ModuleMethod(frame1, 205, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame1, 206, null, 0);
-    lambda$Fn165 = new ModuleMethod(frame1, 207, null, 0);
-    SimpleSymbol symbol39 = Lit528;
-    boton_foto1$Click = new ModuleMethod(frame1, 208, symbol39, 0);
-    lambda$Fn166 = new ModuleMethod(frame1, 209, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame1, 210, null, 0);
-    SimpleSymbol symbol40 = Lit534;
-    botontexto_1$Click = new ModuleMethod(frame1, 211, symbol40, 0);
-    lambda$Fn168 = new ModuleMethod(frame1, 212, null, 0);
-    lambda$Fn169 = new ModuleMethod(frame1, 213, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame1, 214, null, 0);
-    lambda$Fn171 = new ModuleMethod(frame1, 215, null, 0);
-    lambda$Fn172 = new ModuleMethod(frame1, 216, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame1, 217, null, 0);
-    SimpleSymbol symbol41 = Lit548;
-    boton_foto2$Click = new ModuleMethod(frame1, 218, symbol41, 0);
-    lambda$Fn174 = new ModuleMethod(frame1, 219, null, 0);
-    lambda$Fn175 = new ModuleMethod(frame1, 220, null, 0);
-    SimpleSymbol symbol42 = Lit553;
-    boton_texto2$Click = new ModuleMethod(frame1, 221, symbol42, 0);
-    lambda$Fn176 = new ModuleMethod(frame1, 222, null, 0);
-    lambda$Fn177 = new ModuleMethod(frame1, 223, null, 0);
-    lambda$Fn178 = new ModuleMethod(frame1, 224, null, 0);
-    lambda$Fn179 = new ModuleMethod(frame1, 225, null, 0);
-    lambda$Fn180 = new ModuleMethod(frame1, 226, null, 0);
-    lambda$Fn181 = new ModuleMethod(frame1, 227, null, 0);
-    lambda$Fn182 = new ModuleMethod(frame1, 228, null, 0);
-    lambda$Fn183 = new ModuleMethod(frame1, 229, null, 0);
-    lambda$Fn184 = new ModuleMethod(frame1, 230, null, 0);
-    lambda$Fn185 = new ModuleMethod(frame1, 231, null, 0);
-    SimpleSymbol symbol43 = Lit575;
-    proyectos$Click = new ModuleMethod(frame1, 232, symbol43, 0);
-    lambda$Fn186 = new ModuleMethod(frame1, 233, null, 0);
-    lambda$Fn187 = new ModuleMethod(frame1, 234, null, 0);
-    SimpleSymbol symbol44 = Lit581;
-    observatorio$Click = new ModuleMethod(frame1, 235, symbol44, 0);
-    lambda$Fn188 = new ModuleMethod(frame1, 236, null, 0);
-    lambda$Fn189 = new ModuleMethod(frame1, 237, null, 0);
-    SimpleSymbol symbol45 = Lit587;
-    resultados$Click = new ModuleMethod(frame1, 238, symbol45, 0);
-    lambda$Fn190 = new ModuleMethod(frame1, 239, null, 0);
-    lambda$Fn191 = new ModuleMethod(frame1, 240, null, 0);
-    lambda$Fn192 = new ModuleMethod(frame1, 241, null, 0);
-    lambda$Fn193 = new ModuleMethod(frame1, 242, null, 0);
-    lambda$Fn194 = new ModuleMethod(frame1, 243, null, 0);
-    lambda$Fn195 = new ModuleMethod(frame1, 244, null, 0);
-    lambda$Fn196 = new ModuleMethod(frame1, 245, null, 0);
-    lambda$Fn197 = new ModuleMethod(frame1, 246, null, 0);
-    lambda$Fn198 = new ModuleMethod(frame1, 247, null, 0);
-    lambda$Fn199 = new ModuleMethod(frame1, 248, null, 0);
-    lambda$Fn200 = new ModuleMethod(frame1, 249, null, 0);
-    lambda$Fn201 = new ModuleMethod(frame1, 250, null, 0);
-    lambda$Fn202 = new ModuleMethod(frame1, 251, null, 0);
-    lambda$Fn203 = new ModuleMethod(frame1, 252, null, 0);
-    SimpleSymbol symbol46 = Lit616;
-    botonvideo$Click = new ModuleMethod(frame1, 253, symbol46, 0);
-    lambda$Fn204 = new ModuleMethod(frame1, 254, null, 0);
-    lambda$Fn205 = new ModuleMethod(frame1, 255, null, 0);
-    lambda$Fn206 = new ModuleMethod(frame1, 256, null, 0);
-    lambda$Fn207 = new ModuleMethod(frame1, 257, null, 0);
-    lambda$Fn208 = new ModuleMethod(frame1, 258, null, 0);
-    lambda$Fn209 = new ModuleMethod(frame1, 259, null, 0);
-    lambda$Fn210 = new ModuleMethod(frame1, 260, null, 0);
-    lambda$Fn211 = new ModuleMethod(frame1, 261, null, 0);
-    lambda$Fn212 = new ModuleMethod(frame1, 262, null, 0);
-    lambda$Fn213 = new ModuleMethod(frame1, 263, null, 0);
-    lambda$Fn214 = new ModuleMethod(frame1, 264, null, 0);
-    lambda$Fn215 = new ModuleMethod(frame1, 265, null, 0);
-    lambda$Fn216 = new ModuleMethod(frame1, 266, null, 0);
-    lambda$Fn217 = new ModuleMethod(frame1, 267, null, 0);
-    lambda$Fn218 = new ModuleMethod(frame1, 268, null, 0);
-    lambda$Fn219 = new ModuleMethod(frame1, 269, null, 0);
-    lambda$Fn220 = new ModuleMethod(frame1, 270, null, 0);
-    lambda$Fn221 = new ModuleMethod(frame1, 271, null, 0);
-    SimpleSymbol symbol47 = Lit653;
-    donativo$Click = new ModuleMethod(frame1, 272, symbol47, 0);
-    lambda$Fn222 = new ModuleMethod(frame1, 273, null, 0);
-    lambda$Fn223 = new ModuleMethod(frame1, 274, null, 0);
-    lambda$Fn224 = new ModuleMethod(frame1, 275, null, 0);
-    lambda$Fn225 = new ModuleMethod(frame1, 276, null, 0);
-    SimpleSymbol symbol48 = Lit663;
-    empresa$Click = new ModuleMethod(frame1, 277, symbol48, 0);
-    lambda$Fn226 = new ModuleMethod(frame1, 278, null, 0);
-    lambda$Fn227 = new ModuleMethod(frame1, 279, null, 0);
-    lambda$Fn228 = new ModuleMethod(frame1, 280, null, 0);
-    lambda$Fn229 = new ModuleMethod(frame1, 281, null, 0);
-    SimpleSymbol symbol49 = Lit674;
-    socio$Click = new ModuleMethod(frame1, 282, symbol49, 0);
-    lambda$Fn230 = new ModuleMethod(frame1, 283, null, 0);
-    lambda$Fn231 = new ModuleMethod(frame1, 284, null, 0);
-    SimpleSymbol symbol50 = Lit680;
-    legado$Click = new ModuleMethod(frame1, 285, symbol50, 0);
-    lambda$Fn232 = new ModuleMethod(frame1, 286, null, 0);
-    lambda$Fn233 = new ModuleMethod(frame1, 287, null, 0);
-    SimpleSymbol symbol51 = Lit686;
-    retoo$Click = new ModuleMethod(frame1, 288, symbol51, 0);
-    lambda$Fn234 = new ModuleMethod(frame1, 289, null, 0);
-    lambda$Fn235 = new ModuleMethod(frame1, 290, null, 0);
-    SimpleSymbol symbol52 = Lit695;
-    Clock1$Timer = new ModuleMethod(frame1, 291, symbol52, 0);
-    SimpleSymbol symbol53 = Lit750;
+    Inicio$BackPressed = new ModuleMethod(frame, 25, Lit26, 0);
+    Inicio$Initialize = new ModuleMethod(frame, 26, Lit107, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+    boton_nosotros$Click = new ModuleMethod(frame, 45, Lit156, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+    camina$Click = new ModuleMethod(frame, 48, Lit164, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    boton_sobreelcancer$Click = new ModuleMethod(frame, 53, Lit175, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    boton_te_ayudamos$Click = new ModuleMethod(frame, 58, Lit189, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    boton_voluntarios$Click = new ModuleMethod(frame, 63, Lit201, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+    google_plus$Click = new ModuleMethod(frame, 70, Lit221, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+    facebook$Click = new ModuleMethod(frame, 75, Lit232, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+    youtube$Click = new ModuleMethod(frame, 86, Lit254, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+    Boton_menu$Click = new ModuleMethod(frame, 93, Lit268, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
+    boton_inicio$Click = new ModuleMethod(frame, 102, Lit302, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
+    boton_noticias$Click = new ModuleMethod(frame, 107, Lit317, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 111, null, 0);
+    boton_investigacion$Click = new ModuleMethod(frame, 112, Lit332, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
+    boton_colabora$Click = new ModuleMethod(frame, 117, Lit347, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 125, null, 0);
+    Button1$Click = new ModuleMethod(frame, 126, Lit362, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 132, null, 0);
+    acceder_info$Click = new ModuleMethod(frame, 133, Lit377, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 135, null, 0);
+    acceder_ayuda$Click = new ModuleMethod(frame, 136, Lit382, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 137, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 140, null, 0);
+    acceder_cientifica$Click = new ModuleMethod(frame, 141, Lit397, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 142, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 143, null, 0);
+    acceder_colaboracion$Click = new ModuleMethod(frame, 144, Lit407, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 145, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 146, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 148, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 149, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 155, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 156, null, 0);
+    noticia1boton$Click = new ModuleMethod(frame, 157, Lit433, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 158, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 159, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 160, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 161, null, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 162, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 163, null, 0);
+    noticia2boton$Click = new ModuleMethod(frame, 164, Lit445, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 165, null, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 166, null, 0);
+    lambda$Fn130 = new ModuleMethod(frame, 167, null, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 168, null, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 169, null, 0);
+    lambda$Fn133 = new ModuleMethod(frame, 170, null, 0);
+    noticia3boton$Click = new ModuleMethod(frame, 171, Lit457, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 172, null, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 173, null, 0);
+    lambda$Fn136 = new ModuleMethod(frame, 174, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 175, null, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 176, null, 0);
+    lambda$Fn139 = new ModuleMethod(frame, 177, null, 0);
+    noticia4boton$Click = new ModuleMethod(frame, 178, Lit469, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 179, null, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 180, null, 0);
+    lambda$Fn142 = new ModuleMethod(frame, 181, null, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 182, null, 0);
+    lambda$Fn144 = new ModuleMethod(frame, 183, null, 0);
+    lambda$Fn145 = new ModuleMethod(frame, 184, null, 0);
+    boton_noticia5$TouchUp = new ModuleMethod(frame, 185, Lit482, 0);
+    lambda$Fn146 = new ModuleMethod(frame, 186, null, 0);
+    lambda$Fn147 = new ModuleMethod(frame, 187, null, 0);
+    lambda$Fn148 = new ModuleMethod(frame, 188, null, 0);
+    lambda$Fn149 = new ModuleMethod(frame, 189, null, 0);
+    lambda$Fn150 = new ModuleMethod(frame, 190, null, 0);
+    lambda$Fn151 = new ModuleMethod(frame, 191, null, 0);
+    boton_noticia_6$TouchUp = new ModuleMethod(frame, 192, Lit496, 0);
+    lambda$Fn152 = new ModuleMethod(frame, 193, null, 0);
+    lambda$Fn153 = new ModuleMethod(frame, 194, null, 0);
+    lambda$Fn154 = new ModuleMethod(frame, 195, null, 0);
+    lambda$Fn155 = new ModuleMethod(frame, 196, null, 0);
+    lambda$Fn156 = new ModuleMethod(frame, 197, null, 0);
+    lambda$Fn157 = new ModuleMethod(frame, 198, null, 0);
+    boton_noticia_7$TouchUp = new ModuleMethod(frame, 199, Lit508, 0);
+    lambda$Fn158 = new ModuleMethod(frame, 200, null, 0);
+    lambda$Fn159 = new ModuleMethod(frame, 201, null, 0);
+    lambda$Fn160 = new ModuleMethod(frame, 202, null, 0);
+    lambda$Fn161 = new ModuleMethod(frame, 203, null, 0);
+    lambda$Fn162 = new ModuleMethod(frame, 204, null, 0);
+    lambda$Fn163 = new ModuleMethod(frame, 205, null, 0);
+    lambda$Fn164 = new ModuleMethod(frame, 206, null, 0);
+    lambda$Fn165 = new ModuleMethod(frame, 207, null, 0);
+    boton_foto1$Click = new ModuleMethod(frame, 208, Lit528, 0);
+    lambda$Fn166 = new ModuleMethod(frame, 209, null, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 210, null, 0);
+    botontexto_1$Click = new ModuleMethod(frame, 211, Lit534, 0);
+    lambda$Fn168 = new ModuleMethod(frame, 212, null, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 213, null, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 214, null, 0);
+    lambda$Fn171 = new ModuleMethod(frame, 215, null, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 216, null, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 217, null, 0);
+    boton_foto2$Click = new ModuleMethod(frame, 218, Lit548, 0);
+    lambda$Fn174 = new ModuleMethod(frame, 219, null, 0);
+    lambda$Fn175 = new ModuleMethod(frame, 220, null, 0);
+    boton_texto2$Click = new ModuleMethod(frame, 221, Lit553, 0);
+    lambda$Fn176 = new ModuleMethod(frame, 222, null, 0);
+    lambda$Fn177 = new ModuleMethod(frame, 223, null, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 224, null, 0);
+    lambda$Fn179 = new ModuleMethod(frame, 225, null, 0);
+    lambda$Fn180 = new ModuleMethod(frame, 226, null, 0);
+    lambda$Fn181 = new ModuleMethod(frame, 227, null, 0);
+    lambda$Fn182 = new ModuleMethod(frame, 228, null, 0);
+    lambda$Fn183 = new ModuleMethod(frame, 229, null, 0);
+    lambda$Fn184 = new ModuleMethod(frame, 230, null, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 231, null, 0);
+    proyectos$Click = new ModuleMethod(frame, 232, Lit575, 0);
+    lambda$Fn186 = new ModuleMethod(frame, 233, null, 0);
+    lambda$Fn187 = new ModuleMethod(frame, 234, null, 0);
+    observatorio$Click = new ModuleMethod(frame, 235, Lit581, 0);
+    lambda$Fn188 = new ModuleMethod(frame, 236, null, 0);
+    lambda$Fn189 = new ModuleMethod(frame, 237, null, 0);
+    resultados$Click = new ModuleMethod(frame, 238, Lit587, 0);
+    lambda$Fn190 = new ModuleMethod(frame, 239, null, 0);
+    lambda$Fn191 = new ModuleMethod(frame, 240, null, 0);
+    lambda$Fn192 = new ModuleMethod(frame, 241, null, 0);
+    lambda$Fn193 = new ModuleMethod(frame, 242, null, 0);
+    lambda$Fn194 = new ModuleMethod(frame, 243, null, 0);
+    lambda$Fn195 = new ModuleMethod(frame, 244, null, 0);
+    lambda$Fn196 = new ModuleMethod(frame, 245, null, 0);
+    lambda$Fn197 = new ModuleMethod(frame, 246, null, 0);
+    lambda$Fn198 = new ModuleMethod(frame, 247, null, 0);
+    lambda$Fn199 = new ModuleMethod(frame, 248, null, 0);
+    lambda$Fn200 = new ModuleMethod(frame, 249, null, 0);
+    lambda$Fn201 = new ModuleMethod(frame, 250, null, 0);
+    lambda$Fn202 = new ModuleMethod(frame, 251, null, 0);
+    lambda$Fn203 = new ModuleMethod(frame, 252, null, 0);
+    botonvideo$Click = new ModuleMethod(frame, 253, Lit616, 0);
+    lambda$Fn204 = new ModuleMethod(frame, 254, null, 0);
+    lambda$Fn205 = new ModuleMethod(frame, 255, null, 0);
+    lambda$Fn206 = new ModuleMethod(frame, 256, null, 0);
+    lambda$Fn207 = new ModuleMethod(frame, 257, null, 0);
+    lambda$Fn208 = new ModuleMethod(frame, 258, null, 0);
+    lambda$Fn209 = new ModuleMethod(frame, 259, null, 0);
+    lambda$Fn210 = new ModuleMethod(frame, 260, null, 0);
+    lambda$Fn211 = new ModuleMethod(frame, 261, null, 0);
+    lambda$Fn212 = new ModuleMethod(frame, 262, null, 0);
+    lambda$Fn213 = new ModuleMethod(frame, 263, null, 0);
+    lambda$Fn214 = new ModuleMethod(frame, 264, null, 0);
+    lambda$Fn215 = new ModuleMethod(frame, 265, null, 0);
+    lambda$Fn216 = new ModuleMethod(frame, 266, null, 0);
+    lambda$Fn217 = new ModuleMethod(frame, 267, null, 0);
+    lambda$Fn218 = new ModuleMethod(frame, 268, null, 0);
+    lambda$Fn219 = new ModuleMethod(frame, 269, null, 0);
+    lambda$Fn220 = new ModuleMethod(frame, 270, null, 0);
+    lambda$Fn221 = new ModuleMethod(frame, 271, null, 0);
+    donativo$Click = new ModuleMethod(frame, 272, Lit653, 0);
+    lambda$Fn222 = new ModuleMethod(frame, 273, null, 0);
+    lambda$Fn223 = new ModuleMethod(frame, 274, null, 0);
+    lambda$Fn224 = new ModuleMethod(frame, 275, null, 0);
+    lambda$Fn225 = new ModuleMethod(frame, 276, null, 0);
+    empresa$Click = new ModuleMethod(frame, 277, Lit663, 0);
+    lambda$Fn226 = new ModuleMethod(frame, 278, null, 0);
+    lambda$Fn227 = new ModuleMethod(frame, 279, null, 0);
+    lambda$Fn228 = new ModuleMethod(frame, 280, null, 0);
+    lambda$Fn229 = new ModuleMethod(frame, 281, null, 0);
+    socio$Click = new ModuleMethod(frame, 282, Lit674, 0);
+    lambda$Fn230 = new ModuleMethod(frame, 283, null, 0);
+    lambda$Fn231 = new ModuleMethod(frame, 284, null, 0);
+    legado$Click = new ModuleMethod(frame, 285, Lit680, 0);
+    lambda$Fn232 = new ModuleMethod(frame, 286, null, 0);
+    lambda$Fn233 = new ModuleMethod(frame, 287, null, 0);
+    retoo$Click = new ModuleMethod(frame, 288, Lit686, 0);
+    lambda$Fn234 = new ModuleMethod(frame, 289, null, 0);
+    lambda$Fn235 = new ModuleMethod(frame, 290, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 291, Lit695, 0);
     // This is the only event handler registered with an argument: arity 4097 means exactly one,
     // the value passed in by the AfterChoosing event.
-    Atrás$AfterChoosing = new ModuleMethod(frame1, 292, symbol53, 4097);
+    Atrás$AfterChoosing = new ModuleMethod(frame, 292, Lit750, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -3431,8 +3375,6 @@ public class Inicio extends Form implements Runnable {
     // Asks the user to confirm before closing the app
     public Object Inicio$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol componentName = Lit23;
-        SimpleSymbol methodName = Lit24;
         Pair arguments = LList.list1("\u00bfQuieres cerrar la aplicaci\u00f3n?");
         // chain4 links four more pairs after the one-element head and changes that list in place,
         // so arguments ends up holding five items: message, title, first button text, second
@@ -3442,7 +3384,7 @@ public class Inicio extends Form implements Runnable {
         // Lit25 must give one type per argument in the same order, five here;
         // adding or dropping an argument without changing it breaks the coercion. This method only
         // shows the dialog and returns the call's result; it does not act on the user's answer.
-        return runtime.callComponentMethod(componentName, methodName, arguments, Lit25);
+        return runtime.callComponentMethod(Lit23, Lit24, arguments, Lit25);
     }
 
     /**
@@ -4155,7 +4097,6 @@ public class Inicio extends Form implements Runnable {
 
     // Calls one of two global procedures depending on whether the menu component's width equals Lit18.
     public Object Boton_menu$Click() throws Throwable {
-        Object take_fresh_args;
         // This must come before any component or global lookup, so those lookups resolve against
         // this form.
         runtime.setThisForm();
@@ -4165,11 +4106,9 @@ public class Inicio extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit5), Lit18), Lit267, "=") != Boolean.FALSE) {
             // The global is looked up with the-null-value as its fallback and then applied with no
             // arguments. Whatever that procedure returns becomes the click result.
-            take_fresh_args = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else {
-            take_fresh_args = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return take_fresh_args;
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object aeccReplProperties() throws Throwable {
@@ -4962,37 +4901,31 @@ public class Inicio extends Form implements Runnable {
    * whatever StartActivity returns.
    */
   public Object noticia4boton$Click() throws Throwable {
-    Object $result;
     // Runs first so the property and method calls below act in the context of this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit468, Lit186, "https://www.aecc.es/Comunicacion/Noticias/Paginas/LaAECCLeonangiogenesistumoral.aspx", Inicio.Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit468, Lit187, "android.intent.action.VIEW", Inicio.Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit468, Lit186, "https://www.aecc.es/Comunicacion/Noticias/Paginas/LaAECCLeonangiogenesistumoral.aspx", Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit468, Lit187, "android.intent.action.VIEW", Lit20);
     // StartActivity takes no arguments, so both argument lists are empty.
-    $result = runtime.callComponentMethod(Lit468, Lit188, LList.Empty, LList.Empty);
-    return $result;
+    return runtime.callComponentMethod(Lit468, Lit188, LList.Empty, LList.Empty);
   }
 
   /**
    * Same three steps as the handler above, on the starter for noticia 5.
    */
   public Object boton_noticia5$TouchUp() throws Throwable {
-    Object $result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit481, Lit186, "http://www.infobae.com/america/mundo/2017/01/05/avanza-una-vacuna-contra-el-cancer-de-mama/", Inicio.Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit481, Lit187, "android.intent.action.VIEW", Inicio.Lit20);
-    $result = runtime.callComponentMethod(Lit481, Lit188, LList.Empty, LList.Empty);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit481, Lit186, "http://www.infobae.com/america/mundo/2017/01/05/avanza-una-vacuna-contra-el-cancer-de-mama/", Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit481, Lit187, "android.intent.action.VIEW", Lit20);
+    return runtime.callComponentMethod(Lit481, Lit188, LList.Empty, LList.Empty);
   }
 
   public Object boton_noticia_6$TouchUp() throws Throwable {
-    Object $result;
     runtime.setThisForm();
     // This handler drives Lit495, not Lit498. Only the link
     // component is used as the starter here.
-    runtime.setAndCoerceProperty$Ex(Lit495, Lit186, "http://www.20minutos.es/deportes/noticia/yeray-ningun-tratamiento-cancer-2927227/0/", Inicio.Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit495, Lit187, "android.intent.action.VIEW", Inicio.Lit20);
-    $result = runtime.callComponentMethod(Lit495, Lit188, LList.Empty, LList.Empty);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit495, Lit186, "http://www.20minutos.es/deportes/noticia/yeray-ningun-tratamiento-cancer-2927227/0/", Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit495, Lit187, "android.intent.action.VIEW", Lit20);
+    return runtime.callComponentMethod(Lit495, Lit188, LList.Empty, LList.Empty);
   }
 
   /**
@@ -5000,37 +4933,31 @@ public class Inicio extends Form implements Runnable {
    * unchanged as part of the data URI.
    */
   public Object boton_noticia_7$TouchUp() throws Throwable {
-    Object $result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit186, "https://www.youtube.com/watch?v=bPTqWMCUJVg&feature=youtu.be", Inicio.Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit187, "android.intent.action.VIEW", Inicio.Lit20);
-    $result = runtime.callComponentMethod(Lit507, Lit188, LList.Empty, LList.Empty);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit186, "https://www.youtube.com/watch?v=bPTqWMCUJVg&feature=youtu.be", Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit187, "android.intent.action.VIEW", Lit20);
+    return runtime.callComponentMethod(Lit507, Lit188, LList.Empty, LList.Empty);
   }
 
   /**
    * Same three steps, on the starter for the photo panel.
    */
   public Object boton_foto1$Click() throws Throwable {
-    Object $result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit186, "https://www.aecc.es/Investigacion/ConoceFundacionAECC/Paginas/ConocealaFundacionAECC.aspx", Inicio.Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit187, "android.intent.action.VIEW", Inicio.Lit20);
-    $result = runtime.callComponentMethod(Lit527, Lit188, LList.Empty, LList.Empty);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit186, "https://www.aecc.es/Investigacion/ConoceFundacionAECC/Paginas/ConocealaFundacionAECC.aspx", Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit187, "android.intent.action.VIEW", Lit20);
+    return runtime.callComponentMethod(Lit527, Lit188, LList.Empty, LList.Empty);
   }
 
   /**
    * Apply component property values for view Panel1.
    */
   static Object noticia4Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit459, Lit211, Lit212, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit459, Lit29, Lit460, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit459, Lit112, Lit422, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit459, Lit211, Lit212, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit459, Lit29, Lit460, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit459, Lit112, Lit422, Lit7);
     // Width is set last, so its result becomes the return value.
-    $result = runtime.setAndCoerceProperty$Ex(Lit459, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit5, Lit113, Lit7);
   }
 
   /**
@@ -5038,271 +4965,227 @@ public class Inicio extends Form implements Runnable {
    */
   static Object image2ReplProperties() throws Throwable {
     // The picture is set after the size. The file name must match an asset packaged with the app.
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit463, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit463, Lit126, "Marta_Gil.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit463, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit126, "Marta_Gil.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Image1.
    */
   static Object image2Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit463, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit463, Lit126, "Marta_Gil.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit463, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit126, "Marta_Gil.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Label1.
    */
   static Object noticia4botonReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit113, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit113, Lit7);
     // Label1 sets no text color and keeps the component default.
-    $result = runtime.setAndCoerceProperty$Ex(Lit77, Lit131, "La AECC en Le\u00f3n financiar\u00e1 una investigaci\u00f3n sobre angiog\u00e9nesis tumoral", Inicio.Lit20);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit131, "La AECC en Le\u00f3n financiar\u00e1 una investigaci\u00f3n sobre angiog\u00e9nesis tumoral", Lit20);
   }
 
   /**
    * Apply component property values for view Label1.
    */
   static Object noticia4botonProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit77, Lit131, "La AECC en Le\u00f3n financiar\u00e1 una investigaci\u00f3n sobre angiog\u00e9nesis tumoral", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit131, "La AECC en Le\u00f3n financiar\u00e1 una investigaci\u00f3n sobre angiog\u00e9nesis tumoral", Lit20);
   }
 
   /**
    * Apply component property values for view Panel2.
    */
   static Object noticia5ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit112, Lit422, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit471, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit112, Lit422, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit5, Lit113, Lit7);
   }
 
   /**
    * Apply component property values for view Panel2.
    */
   static Object noticia5Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit112, Lit422, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit471, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit471, Lit112, Lit422, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit471, Lit5, Lit113, Lit7);
   }
 
   /**
    * Apply component property values for view Image2.
    */
   static Object image5ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit475, Lit126, "descarga.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit475, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit475, Lit126, "descarga.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Image2.
    */
   static Object image5Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit475, Lit126, "descarga.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit475, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit475, Lit126, "descarga.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Label2.
    */
   static Object botonNoticia5ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit131, "Avanza una vacuna contra el c\u00e1ncer de mama", Inicio.Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit131, "Avanza una vacuna contra el c\u00e1ncer de mama", Lit20);
     // Only Label2 and Label3 set a text color. It is applied after the text, and its result is the
     // return value.
-    $result = runtime.setAndCoerceProperty$Ex(Lit80, Lit53, Lit479, Inicio.Lit7);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit53, Lit479, Lit7);
   }
 
   /**
    * Apply component property values for view Label2.
    */
   static Object botonNoticia5Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit131, "Avanza una vacuna contra el c\u00e1ncer de mama", Inicio.Lit20);
-    $result = runtime.setAndCoerceProperty$Ex(Lit80, Lit53, Lit479, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit131, "Avanza una vacuna contra el c\u00e1ncer de mama", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit53, Lit479, Lit7);
   }
 
   /**
    * Apply component property values for view Panel3.
    */
   static Object noticia6ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit112, Lit422, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit485, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit112, Lit422, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit5, Lit113, Lit7);
   }
 
   /**
    * Apply component property values for view Panel3.
    */
   static Object noticia6Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit112, Lit422, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit485, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit112, Lit422, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit5, Lit113, Lit7);
   }
 
   /**
    * Apply component property values for view Image3.
    */
   static Object image6ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit489, Lit126, "thumb.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit126, "thumb.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Image3.
    */
   static Object image6Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit489, Lit126, "thumb.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit126, "thumb.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Label3.
    */
   static Object botonNoticia6ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit5, Lit113, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit5, Lit113, Lit7);
     // The escaped double quotes are part of the displayed text.
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "Yeray no necesita \"ning\u00fan tratamiento complementario\" tras operarse de c\u00e1ncer", Inicio.Lit20);
-    $result = runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Lit493, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "Yeray no necesita \"ning\u00fan tratamiento complementario\" tras operarse de c\u00e1ncer", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Lit493, Lit7);
   }
 
   /**
    * Apply component property values for view Label3.
    */
   static Object botonNoticia6Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit5, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "Yeray no necesita \"ning\u00fan tratamiento complementario\" tras operarse de c\u00e1ncer", Inicio.Lit20);
-    $result = runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Lit493, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit5, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "Yeray no necesita \"ning\u00fan tratamiento complementario\" tras operarse de c\u00e1ncer", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Lit493, Lit7);
   }
 
   /**
    * Apply component property values for view Button6.
    */
   static Object noticia7ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit112, Lit422, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit5, Lit113, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit112, Lit422, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit5, Lit113, Lit7);
     // Visibility is set last. The size and color are already in place if the control is shown
     // later.
-    $result = runtime.setAndCoerceProperty$Ex(Lit498, Lit298, Boolean.FALSE, Inicio.Lit10);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit298, Boolean.FALSE, Lit10);
   }
 
   /**
    * Apply component property values for view Button6.
    */
   static Object noticia7Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit112, Lit422, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit5, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit498, Lit298, Boolean.FALSE, Inicio.Lit10);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit112, Lit422, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit5, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit298, Boolean.FALSE, Lit10);
   }
 
   /**
    * Apply component property values for view Image4.
    */
   static Object image7ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit502, Lit126, "nina-panuelo-cancer-p.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit126, "nina-panuelo-cancer-p.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Image4.
    */
   static Object image7Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit5, Lit426, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit502, Lit126, "nina-panuelo-cancer-p.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit5, Lit426, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit126, "nina-panuelo-cancer-p.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view Label4.
    */
   static Object botonNoticia7ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit113, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit113, Lit7);
     // The two trailing spaces are part of the label text and are kept as given.
-    $result = runtime.setAndCoerceProperty$Ex(Lit86, Lit131, "Nuestro homenaje a todos los ni\u00f1os que tienen c\u00e1ncer. Cada sonrisa vuestra es una lecci\u00f3n para nosotros. \u00a1Felices Reyes!  ", Inicio.Lit20);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit131, "Nuestro homenaje a todos los ni\u00f1os que tienen c\u00e1ncer. Cada sonrisa vuestra es una lecci\u00f3n para nosotros. \u00a1Felices Reyes!  ", Lit20);
   }
 
   /**
    * Apply component property values for view Label4.
    */
   static Object botonNoticia7Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit151, Lit430, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit112, Lit193, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit86, Lit131, "Nuestro homenaje a todos los ni\u00f1os que tienen c\u00e1ncer. Cada sonrisa vuestra es una lecci\u00f3n para nosotros. \u00a1Felices Reyes!  ", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit151, Lit430, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit112, Lit193, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit131, "Nuestro homenaje a todos los ni\u00f1os que tienen c\u00e1ncer. Cada sonrisa vuestra es una lecci\u00f3n para nosotros. \u00a1Felices Reyes!  ", Lit20);
   }
 
   /**
@@ -5311,113 +5194,95 @@ public class Inicio extends Form implements Runnable {
   static Object investigacionscrollReplProperties() throws Throwable {
     // Fills its parent in both directions but starts hidden. It takes up no visible area until it
     // is made visible.
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit29, Lit510, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit5, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit300, Lit298, Boolean.FALSE, Inicio.Lit10);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit29, Lit510, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit5, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit298, Boolean.FALSE, Lit10);
   }
 
   /**
    * Apply component property values for view Button7.
    */
   static Object investigacionscrollProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit29, Lit510, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit112, Lit113, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit5, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit300, Lit298, Boolean.FALSE, Inicio.Lit10);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit29, Lit510, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit112, Lit113, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit5, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit298, Boolean.FALSE, Lit10);
   }
 
   /**
    * Apply component property values for view PanelFoto1.
    */
   static Object areaFcientificaeinvestigadorReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Lit7);
     // Uses the photo constants rather than the news ones, so the photo panel can be resized apart
     // from the news panels.
-    runtime.setAndCoerceProperty$Ex(Lit513, Lit112, Lit515, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit513, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit112, Lit515, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit5, Lit113, Lit7);
   }
 
   /**
    * Apply component property values for view PanelFoto1.
    */
   static Object areaFcientificaeinvestigadorProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit513, Lit112, Lit515, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit513, Lit5, Lit113, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit112, Lit515, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit5, Lit113, Lit7);
   }
 
   /**
    * Apply component property values for view PanelFoto2.
    */
   static Object fcientificaReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Lit7);
     // Full height with a fixed width makes this a column of constant width at the side of its
     // parent.
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit112, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit520, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit112, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit520, Lit7);
   }
 
   /**
    * Apply component property values for view PanelFoto2.
    */
   static Object fcientificaProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit112, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit520, Inicio.Lit7);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit112, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit520, Lit7);
   }
 
   /**
    * Apply component property values for view ImageFoto1.
    */
   static Object botonFoto1ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit112, Lit525, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit5, Lit113, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit112, Lit525, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit5, Lit113, Lit7);
     // This component takes its picture through Lit121, while the news images use
     // Lit126. Each component keeps the property name it uses here.
-    $result = runtime.setAndCoerceProperty$Ex(Lit523, Lit121, "ConoceFundacion.jpg", Inicio.Lit20);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit121, "ConoceFundacion.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view ImageFoto1.
    */
   static Object botonFoto1Properties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit112, Lit525, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit523, Lit5, Lit113, Inicio.Lit7);
-    $result = runtime.setAndCoerceProperty$Ex(Lit523, Lit121, "ConoceFundacion.jpg", Inicio.Lit20);
-    return $result;
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit112, Lit525, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit523, Lit5, Lit113, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit523, Lit121, "ConoceFundacion.jpg", Lit20);
   }
 
   /**
    * Apply component property values for view LabelFoto1.
    */
   static Object botontexto1ReplProperties() throws Throwable {
-    Object $result;
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit530, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit530, Lit7);
     // LabelFoto1 is the only label set to bold.
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit271, Boolean.TRUE, Inicio.Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit112, Lit531, Inicio.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit113, Inicio.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit271, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit112, Lit531, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit113, Lit7);
     // The double space and the trailing '>' are part of the displayed text.
-    $result = runtime.setAndCoerceProperty$Ex(Lit92, Lit131, "La Fundaci\u00f3n Cient\u00edfica de la AECC  >", Inicio.Lit20);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit131, "La Fundaci\u00f3n Cient\u00edfica de la AECC  >", Lit20);
   }
 
   /**
@@ -6205,29 +6070,26 @@ public class Inicio extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit4, Lit5), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit691, "+"), Lit7);
-        Object result;
         // The limits are checked against the value read back after coercion. The upper limit wins
         // if both tests would hold. Hitting either limit resets the value and stops the timer, so
         // it must be enabled again to resume.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Lit4, Lit5), Lit146), Lit692, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit693, Lit7);
-            result = runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+            return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit4, Lit5), Lit17), Lit694, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit18, Lit7);
-            result = runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
         }
-        return result;
+        return Values.empty;
     }
 
     public Object Atrás$AfterChoosing(Object choice) throws Throwable {
         // Sanitizing happens before setThisForm, and the result is what gets compared.
-        Object result = runtime.sanitizeComponentData(choice);
+        Object $choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // The application closes only when the choice equals "Si" under yail-equal. Any other
         // choice returns with no effect.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit748), " is not bound in the current context"), "Unbound Variable") : result, "Si"), Lit749, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit748), " is not bound in the current context"), "Unbound Variable") : $choice, "Si"), Lit749, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -6246,10 +6108,7 @@ public class Inicio extends Form implements Runnable {
      * Returns the bound value, or obj when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // hasResult is 1 when there is no environment. Then (1 + 1) & 1 is 0 and the default is
-        // returned; with an environment, (0 + 1) & 1 is 1 and the binding is checked.
-        int hasResult = this.form$Mnenvironment == null ? 1 : 0;
-        if ((hasResult + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : Boolean.FALSE != Boolean.FALSE) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return obj;
@@ -6483,10 +6342,8 @@ public class Inicio extends Form implements Runnable {
      * symbol abc. Any argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbolList = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
         Object stringAppend = Scheme.getInstance().lookup("string-append");
-        Object symbols = symbolList;
+        Object symbols = LList.makeList(argsArray, 0);
         LList args = LList.Empty;
         while (symbols != LList.Empty) {
             Pair pair;
@@ -6507,7 +6364,7 @@ public class Inicio extends Form implements Runnable {
             // argument order before string-append.
             args = Pair.make(misc.symbol$To$String(symbol), args);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(args));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(args));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
