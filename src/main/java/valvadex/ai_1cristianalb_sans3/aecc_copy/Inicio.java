@@ -990,7 +990,7 @@ public class Inicio extends Form implements Runnable {
   static final IntNum Lit146;
   /**
    * Used as height by most blocks, the Camina and Voluntarios buttons and the three rows, and as
-   * both height and width by the two icon buttons. Changing it changes all of these at once.
+   * both height and width by the social icons. Changing it changes all of these at once.
    */
   static final IntNum Lit145;
   static final IntNum Lit144;
@@ -3436,9 +3436,8 @@ public class Inicio extends Form implements Runnable {
 						    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 						      LList.list3(Lit32, Lit33, Lit34),
 												      Lit50, "make a list")), Lit51, "make-color"), Lit7);
-	    // stv1 and every lbl… entry below, apart from stv2 and lblRegistroDato, take the color as
-	    // text color. The entries above take it as background color. Check which property a new
-	    // entry needs.
+	    // Label1 and every entry after the four tab buttons take the color as text color. The
+	    // others take it as background color. Check which property a new entry needs.
 	    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, 
 						    runtime.callYailPrimitive(runtime.make$Mncolor, 
 						    LList.list1( 
@@ -3457,7 +3456,6 @@ public class Inicio extends Form implements Runnable {
 						    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 						      LList.list3(Lit32, Lit33, Lit34),
 												      Lit60, "make a list")), Lit61, "make-color"), Lit7);
-	    // stv2 takes the color as background, unlike stv1 above.
 	    runtime.setAndCoerceProperty$Ex(Lit62, Lit29, 
 						    runtime.callYailPrimitive(runtime.make$Mncolor, 
 						    LList.list1( 
@@ -3701,8 +3699,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Mirrors botonNosotrosReplProperties line for line, including the font size that no other button
-   * sets; keep the two in step.
+   * Mirrors botonNosotrosReplProperties line for line; keep the two in step.
    */
   static Object botonNosotrosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit29, Lit150, Lit7);
@@ -3814,13 +3811,13 @@ public class Inicio extends Form implements Runnable {
 
   /**
    * Opens a web page through the Lit185 component rather than switching screens. The
-   * result of Open is returned to the caller.
+   * result of StartActivity is returned to the caller.
    */
   public Object boton_te_ayudamos$Click() throws Throwable {
     runtime.setThisForm();
-    // The data URI and the action are both set on every click, before Open is called, so Open uses
-    // this page and the VIEW action. Moving either setter below the call would leave Open working
-    // with whatever values the component held before.
+    // The data URI and the action are both set on every click, before StartActivity is called, so
+    // it uses this page and the VIEW action. Moving either setter below the call would leave
+    // StartActivity working with whatever values the component held before.
     runtime.setAndCoerceProperty$Ex(Lit185, Lit186, "https://www.association.example/TeAyudamos", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit187, "android.intent.action.VIEW", Lit20);
     return runtime.callComponentMethod(Lit185, Lit188, LList.Empty, LList.Empty);
@@ -3828,8 +3825,7 @@ public class Inicio extends Form implements Runnable {
 
   static Object voluntariosSpaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit29, Lit192, Lit7);
-    // This block's height comes from its own constant, not from Lit145. It can be changed
-    // without affecting the other thin blocks.
+    // This block's height comes from its own constant, not from Lit145.
     runtime.setAndCoerceProperty$Ex(Lit191, Lit112, Lit193, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit146, Lit7);
   }
@@ -3842,8 +3838,7 @@ public class Inicio extends Form implements Runnable {
 
   static Object botonVoluntariosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit196, Lit29, Lit197, Lit7);
-    // Unlike the other three main buttons, this one is Lit145 tall and Lit113 wide.
-    // Making it match the others means changing only this height.
+    // Like camina, and unlike the other main buttons, this one is Lit145 tall.
     runtime.setAndCoerceProperty$Ex(Lit196, Lit112, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit196, Lit131, "Voluntarios", Lit20);
@@ -3860,7 +3855,7 @@ public class Inicio extends Form implements Runnable {
 
   public Object boton_voluntarios$Click() throws Throwable {
     runtime.setThisForm();
-    // Same order as the Te ayudamos handler: URI, then action, then Open. Each web handler sets
+    // Same order as the Te ayudamos handler: URI, then action, then StartActivity. Each web handler sets
     // properties only on its own component, so the handlers do not change each other's targets.
     runtime.setAndCoerceProperty$Ex(Lit200, Lit186, "https://www.association.example/Voluntarios", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit187, "android.intent.action.VIEW", Lit20);
@@ -3919,7 +3914,7 @@ public class Inicio extends Form implements Runnable {
    */
   public Object google_plus$Click() throws Throwable {
     runtime.setThisForm();
-    // URI and action are set before Open, as in the other web handlers.
+    // URI and action are set before StartActivity, as in the other web handlers.
     runtime.setAndCoerceProperty$Ex(Lit220, Lit186, "https://plus.google.com/u/0/000000000000000000000/posts", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit220, Lit187, "android.intent.action.VIEW", Lit20);
     return runtime.callComponentMethod(Lit220, Lit188, LList.Empty, LList.Empty);
@@ -3958,7 +3953,7 @@ public class Inicio extends Form implements Runnable {
 
   public Object facebook$Click() throws Throwable {
     runtime.setThisForm();
-    // URI and action are set before Open, as in the other web handlers.
+    // URI and action are set before StartActivity, as in the other web handlers.
     runtime.setAndCoerceProperty$Ex(Lit231, Lit186, "https://www.facebook.com/example.page", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit187, "android.intent.action.VIEW", Lit20);
     return runtime.callComponentMethod(Lit231, Lit188, LList.Empty, LList.Empty);
@@ -4180,9 +4175,9 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * This mirrors boton_noticias$Click. Here Lit28 takes Lit30, and all three buttons get
+     * This mirrors boton_noticias$Click. Here Lit28 takes Lit30, and the other three tabs get
      * the color built from Lit32, Lit33 and Lit34. Afterwards Lit299 is the
-     * only one of the four bars left visible.
+     * only one of the four sections left visible.
      */
     public Object boton_inicio$Click() throws Throwable {
         runtime.setThisForm();
@@ -4192,7 +4187,7 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit29, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34), Lit291, "make a list")), Lit292, "make-color"), Lit7);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit29, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34), Lit293, "make a list")), Lit294, "make-color"), Lit7);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit29, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34), Lit295, "make a list")), Lit296, "make-color"), Lit7);
-        // Each of the four bars is set explicitly. The end state does not depend on the order of
+        // Each of the four sections is set explicitly. The end state does not depend on the order of
         // these lines, because each line touches a different component.
         runtime.setAndCoerceProperty$Ex(Lit297, Lit298, Boolean.FALSE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit299, Lit298, Boolean.TRUE, Lit10);
@@ -4232,7 +4227,7 @@ public class Inicio extends Form implements Runnable {
 
     /**
      * This mirrors boton_inicio$Click. Here Lit31 takes Lit30, Lit28, Lit37
-     * and Lit40 get the built color, and Lit297 is the only bar left visible.
+     * and Lit40 get the built color, and Lit297 is the only section left visible.
      */
     public Object boton_noticias$Click() throws Throwable {
         runtime.setThisForm();
@@ -4249,7 +4244,7 @@ public class Inicio extends Form implements Runnable {
     }
 
   /**
-   * Initial look of firstPanel: background, width and height. investigacionProperties sets the same
+   * Initial look of the investigacion tab: background, height and width. investigacionProperties sets the same
    * values, so edits here must be repeated there.
    */
   static Object investigacionReplProperties() throws Throwable {
@@ -4287,15 +4282,15 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Shows the investigation panel and hides the other three panels. All four visibility flags are
-   * set on every click, so the result does not depend on which panel was showing before.
+   * Shows the investigation section and hides the other three sections. All four visibility flags are
+   * set on every click, so the result does not depend on which section was showing before.
    */
   public Object boton_investigacion$Click() throws Throwable {
     // Binds the runtime to this form before any property is set, so the component symbols below
     // are looked up on this screen.
     runtime.setThisForm();
-    // Both bars get a color built from the same Lit32, Lit33 and Lit34. They therefore
-    // end up with the same color, and all three section handlers produce that same bar color.
+    // Both tabs get a color built from the same Lit32, Lit33 and Lit34. They therefore
+    // end up with the same color, and all the section handlers produce that same tab color.
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34),
@@ -4304,7 +4299,7 @@ public class Inicio extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34),
         Lit328, "make a list")), Lit329, "make-color"), Lit7);
-    // Here firstPanel takes Lit30 and colorPanel takes the RGB color. boton_colabora$Click
+    // Here investigacion takes Lit30 and colabora takes the RGB color. boton_colabora$Click
     // swaps the two, so keep those assignments mirrored.
     runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit30, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit29,
@@ -4312,8 +4307,7 @@ public class Inicio extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34),
         Lit330, "make a list")), Lit331, "make-color"), Lit7);
     // These four visibility writes must stay in step with the ones in boton_colabora$Click and
-    // acceder_cientifica$Click. Only one of investigacionPanel and colaboraPanel is ever left
-    // visible.
+    // acceder_cientifica$Click. Only one of the four sections is ever left visible.
     runtime.setAndCoerceProperty$Ex(Lit300, Lit298, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit298, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit299, Lit298, Boolean.FALSE, Lit10);
@@ -4321,7 +4315,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Initial look of colorPanel. Its background is later replaced by the click handlers, so this
+   * Initial look of the colabora tab. Its background is later replaced by the click handlers, so this
    * color only holds until the first section click.
    */
   static Object colaboraReplProperties() throws Throwable {
@@ -4357,8 +4351,8 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Shows the collaborate panel and hides the other three panels. It sets the same four flags as
-   * the investigation handler, with the true value moved to colaboraPanel.
+   * Shows the collaborate section and hides the other three sections. It sets the same four flags as
+   * the investigation handler, with the true value moved to colabora_scroll.
    */
   public Object boton_colabora$Click() throws Throwable {
     runtime.setThisForm();
@@ -4370,8 +4364,8 @@ public class Inicio extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34),
         Lit343, "make a list")), Lit344, "make-color"), Lit7);
-    // This is the mirror of boton_investigacion$Click. firstPanel gets the RGB color here, and
-    // colorPanel gets Lit30 on the next line.
+    // This is the mirror of boton_investigacion$Click. investigacion gets the RGB color here, and
+    // colabora gets Lit30 on the next line.
     runtime.setAndCoerceProperty$Ex(Lit37, Lit29,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34),
@@ -4411,8 +4405,8 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * The width reuses Lit33, the green component of the bar color. Changing that constant also
-   * changes this width.
+   * The height reuses Lit33, the green component of the tab color. Changing that constant also
+   * changes this height.
    */
   static Object horizontalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit355, Lit112, Lit33, Lit7);
@@ -4533,7 +4527,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Initial look of ninthPanel. verticalArrangement7Properties repeats the same three values.
+   * Initial look of VerticalArrangement7. verticalArrangement7Properties repeats the same three values.
    */
   static Object verticalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit384, Lit29, Lit385, Lit7);
@@ -4565,7 +4559,7 @@ public class Inicio extends Form implements Runnable {
 
   /**
    * Leaves the screen in the same state as boton_investigacion$Click. It uses the same visibility
-   * flags, the same bar colors and the same panel colors. Only the order differs: visibility is
+   * flags and the same tab colors. Only the order differs: visibility is
    * set first, then the colors. Each write touches a different property, so the order does not
    * change the final state.
    */
@@ -4583,7 +4577,7 @@ public class Inicio extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit32, Lit33, Lit34),
         Lit393, "make a list")), Lit394, "make-color"), Lit7);
-    // As in the investigation handler, firstPanel takes Lit30 and colorPanel takes the RGB
+    // As in the investigation handler, investigacion takes Lit30 and colabora takes the RGB
     // color.
     runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit29,
@@ -4676,8 +4670,7 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * The panel fills its parent but starts hidden. acceder_colaboracion$Click is the shown code
-     * that changes its visibility, and it only hides it again.
+     * The section fills its parent but starts hidden. boton_noticias$Click shows it.
      */
     static Object noticiasScrollReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit29, Lit417, Lit7);
@@ -4697,8 +4690,8 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Only Lit420 sets horizontal alignment. The other news cards set vertical alignment alone,
-     * so they keep the default horizontal alignment.
+     * Only Lit420 sets horizontal alignment. The other news cards set none, so they keep the
+     * default horizontal alignment.
      */
     static Object noticia1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit420, Lit209, Lit210, Lit7);
@@ -4734,8 +4727,7 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Every news title shares the font size and height constants. Only the background colour and
-     * text differ per title.
+     * Every news title shares the font size and height constants.
      */
     static Object noticia1botonReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit429, Lit7);
@@ -4829,7 +4821,7 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * Same layout as Lit435, with its own background colour.
+     * Same layout and colour as Lit435.
      */
     static Object noticia3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit447, Lit211, Lit212, Lit7);
@@ -4885,9 +4877,6 @@ public class Inicio extends Form implements Runnable {
         return runtime.callComponentMethod(Lit456, Lit188, LList.Empty, LList.Empty);
     }
 
-    /**
-     * Unlike the first three cards, this one uses Lit460.
-     */
     static Object noticia4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit459, Lit211, Lit212, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit459, Lit29, Lit460, Lit7);
@@ -4950,7 +4939,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Panel1.
+   * Apply component property values for view noticia_4.
    */
   static Object noticia4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit459, Lit211, Lit212, Lit7);
@@ -4961,7 +4950,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image1.
+   * Apply component property values for view Image2.
    */
   static Object image2ReplProperties() throws Throwable {
     // The picture is set after the size. The file name must match an asset packaged with the app.
@@ -4971,7 +4960,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image1.
+   * Apply component property values for view Image2.
    */
   static Object image2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit463, Lit112, Lit113, Lit7);
@@ -4980,19 +4969,19 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Label1.
+   * Apply component property values for view noticia4boton.
    */
   static Object noticia4botonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit151, Lit430, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit112, Lit193, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit113, Lit7);
-    // Label1 sets no text color and keeps the component default.
+    // noticia4boton sets no text color and keeps the component default.
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit131, "La AECC en Le\u00f3n financiar\u00e1 una investigaci\u00f3n sobre angiog\u00e9nesis tumoral", Lit20);
   }
 
   /**
-   * Apply component property values for view Label1.
+   * Apply component property values for view noticia4boton.
    */
   static Object noticia4botonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit466, Lit7);
@@ -5003,7 +4992,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Panel2.
+   * Apply component property values for view noticia_5.
    */
   static Object noticia5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Lit7);
@@ -5012,7 +5001,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Panel2.
+   * Apply component property values for view noticia_5.
    */
   static Object noticia5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit471, Lit29, Lit472, Lit7);
@@ -5021,7 +5010,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image2.
+   * Apply component property values for view Image5.
    */
   static Object image5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Lit7);
@@ -5030,7 +5019,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image2.
+   * Apply component property values for view Image5.
    */
   static Object image5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit475, Lit112, Lit113, Lit7);
@@ -5039,7 +5028,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Label2.
+   * Apply component property values for view boton_noticia5.
    */
   static Object botonNoticia5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Lit7);
@@ -5047,13 +5036,13 @@ public class Inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit193, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit131, "Avanza una vacuna contra el c\u00e1ncer de mama", Lit20);
-    // Only Label2 and Label3 set a text color. It is applied after the text, and its result is the
-    // return value.
+    // Only boton_noticia5 and boton_noticia_6 among the news titles set a text color. It is applied
+    // after the text, and its result is the return value.
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit53, Lit479, Lit7);
   }
 
   /**
-   * Apply component property values for view Label2.
+   * Apply component property values for view boton_noticia5.
    */
   static Object botonNoticia5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit478, Lit7);
@@ -5065,7 +5054,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Panel3.
+   * Apply component property values for view noticia_6.
    */
   static Object noticia6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Lit7);
@@ -5074,7 +5063,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Panel3.
+   * Apply component property values for view noticia_6.
    */
   static Object noticia6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit485, Lit29, Lit486, Lit7);
@@ -5083,7 +5072,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image3.
+   * Apply component property values for view Image6.
    */
   static Object image6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Lit7);
@@ -5092,7 +5081,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image3.
+   * Apply component property values for view Image6.
    */
   static Object image6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit489, Lit112, Lit113, Lit7);
@@ -5101,7 +5090,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Label3.
+   * Apply component property values for view boton_noticia_6.
    */
   static Object botonNoticia6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Lit7);
@@ -5114,7 +5103,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Label3.
+   * Apply component property values for view boton_noticia_6.
    */
   static Object botonNoticia6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit492, Lit7);
@@ -5126,7 +5115,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Button6.
+   * Apply component property values for view noticia_7.
    */
   static Object noticia7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Lit7);
@@ -5138,7 +5127,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Button6.
+   * Apply component property values for view noticia_7.
    */
   static Object noticia7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit498, Lit29, Lit499, Lit7);
@@ -5148,7 +5137,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image4.
+   * Apply component property values for view Image7.
    */
   static Object image7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Lit7);
@@ -5157,7 +5146,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Image4.
+   * Apply component property values for view Image7.
    */
   static Object image7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit502, Lit112, Lit113, Lit7);
@@ -5166,7 +5155,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Label4.
+   * Apply component property values for view boton_noticia_7.
    */
   static Object botonNoticia7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Lit7);
@@ -5178,7 +5167,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Label4.
+   * Apply component property values for view boton_noticia_7.
    */
   static Object botonNoticia7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit505, Lit7);
@@ -5189,7 +5178,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Button7.
+   * Apply component property values for view investigacionscroll.
    */
   static Object investigacionscrollReplProperties() throws Throwable {
     // Fills its parent in both directions but starts hidden. It takes up no visible area until it
@@ -5201,7 +5190,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view Button7.
+   * Apply component property values for view investigacionscroll.
    */
   static Object investigacionscrollProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit300, Lit29, Lit510, Lit7);
@@ -5211,7 +5200,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view PanelFoto1.
+   * Apply component property values for view area_fcientificaeinvestigador.
    */
   static Object areaFcientificaeinvestigadorReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Lit7);
@@ -5222,7 +5211,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view PanelFoto1.
+   * Apply component property values for view area_fcientificaeinvestigador.
    */
   static Object areaFcientificaeinvestigadorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit513, Lit29, Lit514, Lit7);
@@ -5231,18 +5220,17 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view PanelFoto2.
+   * Apply component property values for view fcientifica.
    */
   static Object fcientificaReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Lit7);
-    // Full height with a fixed width makes this a column of constant width at the side of its
-    // parent.
+    // Full height with half its parent's width makes this a column at the side of its parent.
     runtime.setAndCoerceProperty$Ex(Lit518, Lit112, Lit113, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit518, Lit5, Lit520, Lit7);
   }
 
   /**
-   * Apply component property values for view PanelFoto2.
+   * Apply component property values for view fcientifica.
    */
   static Object fcientificaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit518, Lit29, Lit519, Lit7);
@@ -5251,7 +5239,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view ImageFoto1.
+   * Apply component property values for view boton_foto1.
    */
   static Object botonFoto1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Lit7);
@@ -5263,7 +5251,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view ImageFoto1.
+   * Apply component property values for view boton_foto1.
    */
   static Object botonFoto1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit523, Lit29, Lit524, Lit7);
@@ -5273,11 +5261,10 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Apply component property values for view LabelFoto1.
+   * Apply component property values for view botontexto_1.
    */
   static Object botontexto1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit29, Lit530, Lit7);
-    // LabelFoto1 is the only label set to bold.
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit112, Lit531, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit113, Lit7);
@@ -5286,7 +5273,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * The text is set last, after size, visibility and alignment. The method returns the result of
+   * The text is set last, after the colour, weight and size. The method returns the result of
    * that final call.
    */
   static Object botontexto1Properties() throws Throwable {
@@ -5298,7 +5285,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Every click handler follows the same order: make this form current, set Url, set Action, then
+   * Every click handler follows the same order: make this form current, set DataUri, set Action, then
    * call StartActivity. The call passes two empty lists, so the launched intent gets its data and
    * action only from the properties set just before it. Moving the call above either setter would
    * launch with the values left from an earlier setting.
@@ -5315,7 +5302,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Sets the mission label's width, alignment, text, font size and background colour. Each value
+   * Sets the mission label's height, width, text, alignment and text colour. Each value
    * is paired with the type symbol it is coerced to.
    */
   static Object label4ReplProperties() throws Throwable {
@@ -5339,7 +5326,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Sets only the label's size and alignment and gives it no text.
+   * Sets only the arrangement's background colour and size.
    */
   static Object investigadoresReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Lit541, Lit7);
@@ -5357,7 +5344,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Width comes from Lit525, and no height is set here.
+   * Height comes from Lit525, and the width fills the parent.
    */
   static Object botonFoto2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit545, Lit112, Lit525, Lit7);
@@ -5383,7 +5370,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Uses Lit550 for the height but Lit531 for the width, matching the nav label's row.
+   * Uses Lit550 for the background and Lit531 for the height, matching botontexto_1.
    */
   static Object botonTexto2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit550, Lit7);
@@ -5416,7 +5403,7 @@ public class Inicio extends Form implements Runnable {
 
   /**
    * Same property order as the mission label, with Lit556 as its own
-   * background colour.
+   * text colour.
    */
   static Object label5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit555, Lit112, Lit113, Lit7);
@@ -5435,8 +5422,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * The only component here given top and left margins. Its height and width come from
-   * Lit560 and Lit6, not the shared defaults.
+   * Its height comes from Lit6, not the shared defaults.
    */
   static Object areatextoInvestigacionReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit209, Lit210, Lit7);
@@ -5447,7 +5433,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Same margins and size as areatextoInvestigacionReplProperties.
+   * Same alignment and size as areatextoInvestigacionReplProperties.
    */
   static Object areatextoInvestigacionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit559, Lit209, Lit210, Lit7);
@@ -5458,7 +5444,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Sets no background colour, unlike the mission and investigator labels. The font size is the
+   * Sets no text colour, unlike the mission and investigator labels. The text alignment is the
    * last value set.
    */
   static Object label3ReplProperties() throws Throwable {
@@ -5476,7 +5462,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Takes its width from Lit374 rather than Lit113.
+   * Takes its height from Lit374 rather than Lit113.
    */
   static Object treeOptionsReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit565, Lit29, Lit566, Lit7);
@@ -5491,8 +5477,8 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Height is per image, while width and alignment are the values shared with the other two
-   * images.
+   * The background is per image, while height and width are the values shared with the other
+   * two images.
    */
   static Object proyectosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit569, Lit29, Lit570, Lit7);
@@ -5510,7 +5496,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Opens the projects page through the same Url, Action, StartActivity order as the other
+   * Opens the projects page through the same DataUri, Action, StartActivity order as the other
    * handlers.
    */
   public Object proyectos$Click() throws Throwable {
@@ -5521,7 +5507,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Takes its height from Lit578. Its width and alignment are shared with the
+   * Takes its background from Lit578. Its height and width are shared with the
    * other images.
    */
   static Object observatorioReplProperties() throws Throwable {
@@ -5549,7 +5535,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Takes its height from Lit584 and its picture from a PNG asset.
+   * Takes its background from Lit584 and its picture from a PNG asset.
    */
   static Object resultadosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit583, Lit29, Lit584, Lit7);
@@ -5566,7 +5552,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Opens its page with the same order: Url, then Action, then StartActivity.
+   * Opens its page with the same order: DataUri, then Action, then StartActivity.
    */
   public Object resultados$Click() throws Throwable {
     runtime.setThisForm();
@@ -5576,7 +5562,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Sets only size and alignment, from Lit590 and Lit591.
+   * Sets only background and size, from Lit590, Lit591 and Lit113.
    */
   static Object cuandocolaborasReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit589, Lit29, Lit590, Lit7);
@@ -5632,8 +5618,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Width and padding both use Lit113. Lit53 is written after Lit275, so if
-   * both affect text size, Lit603 is the value that stays.
+   * Height and width both use Lit113. The text colour Lit603 is the last value written.
    */
   static Object label7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit602, Lit112, Lit113, Lit7);
@@ -5659,8 +5644,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Only the image's layout is set here. No picture is assigned, so the image shows whatever
-   * picture it already had.
+   * Only the arrangement's background and size are set here.
    */
   static Object videoytextoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit606, Lit29, Lit607, Lit7);
@@ -5729,8 +5713,8 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Only Enabled is turned off, not Visible, so the label still takes up its height and width in
-   * the layout.
+   * The section fills its parent but starts hidden. boton_colabora$Click and
+   * acceder_colaboracion$Click show it.
    */
   static Object colaboraScrollReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit29, Lit618, Lit7);
@@ -5746,10 +5730,6 @@ public class Inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit301, Lit298, Boolean.FALSE, Lit10);
   }
 
-  /**
-   * Visible is set to true explicitly, so calling this again shows the label even if other code
-   * hid it.
-   */
   static Object comoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit151, Lit16, Lit7);
@@ -5769,7 +5749,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Uses its own padding value, Lit411, and a size value, Lit624, that is
+   * Uses Lit411 for its height, and the text colour Lit624 is
    * written last.
    */
   static Object introReplProperties() throws Throwable {
@@ -5793,8 +5773,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Height comes from Lit628 and width from Lit113. The picture itself is not
-   * set here.
+   * Height comes from Lit596 and width from Lit113.
    */
   static Object dosfotosReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit627, Lit29, Lit628, Lit7);
@@ -5815,8 +5794,7 @@ public class Inicio extends Form implements Runnable {
   static Object image8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit631, Lit112, Lit113, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit631, Lit5, Lit632, Lit7);
-    // The name has to match a packaged asset. This one is a .jpg, unlike the .png pictures
-    // elsewhere.
+    // The name has to match a packaged asset.
     return runtime.setAndCoerceProperty$Ex(Lit631, Lit126, "joven_universitaria.jpg",
             Lit20);
   }
@@ -5846,7 +5824,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Padding comes from Lit572, not from the shared Lit596.
+   * Height comes from Lit572, not from the shared Lit596.
    */
   static Object optionsspaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit639, Lit29, Lit640, Lit7);
@@ -5861,7 +5839,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Width and height both have their own values here, and the padding uses Lit113.
+   * The width has its own value here, and the height uses Lit113.
    */
   static Object primeraReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit643, Lit29, Lit644, Lit7);
@@ -5876,8 +5854,8 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * The donate, volunteer and company pictures share Lit650 and Lit113 for width.
-   * Only the heights and file names differ.
+   * The donate, volunteer and company pictures share Lit650 for height and Lit113 for width.
+   * Only the backgrounds and file names differ.
    */
   static Object donativoReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit648, Lit29, Lit649, Lit7);
@@ -5909,7 +5887,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * Uses the same padding and width as the donate and company pictures, so changing Lit650
+   * Uses the same height and width as the donate and company pictures, so changing Lit650
    * moves all three.
    */
   static Object voluntariadoReplProperties() throws Throwable {
@@ -5948,8 +5926,6 @@ public class Inicio extends Form implements Runnable {
   // Opens the company collaboration page in an external viewer.
   public Object empresa$Click() throws Throwable {
     runtime.setThisForm();
-    // The page opened here belongs to the company button, not to Lit659. Tapping the picture
-    // alone does not run this handler.
     runtime.setAndCoerceProperty$Ex(Lit662, Lit186,
             "https://www.aecc.es/colabora/Empresas/Paginas/EmpresaSolidaria2.aspx", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit662, Lit187, "android.intent.action.VIEW", Lit20);
@@ -5958,7 +5934,7 @@ public class Inicio extends Form implements Runnable {
   }
 
   /**
-   * The only image setup without a twin. Its height and width come from Lit666 and
+   * Its background and width come from Lit666 and
    * Lit667.
    */
   static Object segundoReplProperties() throws Throwable {
@@ -5968,7 +5944,7 @@ public class Inicio extends Form implements Runnable {
   }
 
     /**
-     * Width, height and the value property are all applied as numbers.
+     * Background, height and width are all applied as numbers.
      */
     static Object segundoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit665, Lit29, Lit666, Lit7);
@@ -6064,8 +6040,8 @@ public class Inicio extends Form implements Runnable {
     }
 
     /**
-     * The global counter is added to the counter component's value each tick. If the global is
-     * unbound, the null value is used as the addend.
+     * g$slide is added to the menu's width each tick. If the global is unbound, the null value is
+     * used as the addend.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
