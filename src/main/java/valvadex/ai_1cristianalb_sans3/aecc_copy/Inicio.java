@@ -6195,7 +6195,7 @@ public class Inicio extends Form implements Runnable {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object registerName = lists.car.apply1(eventInfo);
@@ -6215,7 +6215,7 @@ public class Inicio extends Form implements Runnable {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object varVal = varPair.getCar();
                     Object name = lists.car.apply1(varVal);
@@ -6235,7 +6235,7 @@ public class Inicio extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -6248,7 +6248,7 @@ public class Inicio extends Form implements Runnable {
                     try {
                         descrPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mndescr = descrPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mndescr);
@@ -6282,7 +6282,7 @@ public class Inicio extends Form implements Runnable {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mndescr2 = initPair.getCar();
                     lists.caddr.apply1(component$Mndescr2);
@@ -6297,7 +6297,7 @@ public class Inicio extends Form implements Runnable {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     Object component$Mndescr3 = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(component$Mndescr3);
@@ -6326,7 +6326,7 @@ public class Inicio extends Form implements Runnable {
             try {
                 pair = (Pair) symbols;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, symbols);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, symbols);
             }
             symbols = pair.getCdr();
             Object strs = pair.getCar();
